@@ -1,0 +1,91 @@
+package ad.mobile;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageInfo;
+import android.os.IBinder;
+
+public final class CoolpadIdProvider implements IdSupplierSource {
+    public final Context context;
+
+    /**
+     * Keeps the application context so that a passed Activity is not held.
+     */
+    public CoolpadIdProvider(Context context) {
+        if (context instanceof Application) {
+            this.context = context;
+        } else {
+            this.context = context.getApplicationContext();
+        }
+    }
+
+    public static Context getContext(CoolpadIdProvider provider) {
+        return provider.context;
+    }
+
+    @Override
+    public final boolean isCoolpadServiceInstalled() {
+        if (this.context == null) {
+            return false;
+        }
+        try {
+            PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", 0);
+            return packageInfo != null;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public final void requestDeviceId(final IdCallback callback) {
+        try {
+            if (this.context == null) {
+                if (callback != null) {
+                    callback.onDeviceId("");
+                }
+                return;
+            }
+            Intent intent = new Intent();
+            intent.setComponent(new ComponentName("com.coolpad.deviceidsupport", "com.coolpad.deviceidsupport.DeviceIdService"));
+            // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not running.
+            this.context.bindService(intent, new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+                    OaidInterface asInterface;
+                    try {
+                        asInterface = OaidInterface.Stub.asInterface(iBinder);
+                        if (callback != null) {
+                            String oaid = "";
+                            if (asInterface != null) {
+                                oaid = asInterface.getOaid(CoolpadIdProvider.this.context.getPackageName());
+                            }
+                            callback.onDeviceId(oaid);
+                        }
+                        // Unbinds after the first result, so each request uses one short-lived
+                        // connection.
+                        CoolpadIdProvider.this.context.unbindService(this);
+                    } catch (Throwable th1) {
+                    th1.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName componentName) {
+                    try {
+                        if (callback != null) {
+                            callback.onDeviceId("");
+                        }
+                        CoolpadIdProvider.this.context.unbindService(this);
+                    } catch (Throwable th) {
+                        th.printStackTrace();
+                    }
+                }
+            }, 1);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package ad.mobile;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+
+/**
+ * Supplies the OAID through vendor methods looked up by reflection on the system KeyguardManager.
+ * Both fields are fixed at construction.
+ */
+public final class KeyguardOaidProvider implements IdSupplierSource {
+    public final Context context;
+    public final KeyguardManager keyguardManager;
+
+    public KeyguardOaidProvider(Context context) {
+        this.context = context;
+        // getSystemService may return null. The methods below then report unsupported or an empty
+        // id.
+        this.keyguardManager = (KeyguardManager) context.getSystemService("keyguard");
+    }
+
+    // Probes the vendor "isSupported" method on KeyguardManager by reflection
+    @Override // ad.mobile.IdSupplierSource
+    public final boolean isOaidSupported() {
+        Context context = this.context;
+        if (context == null) {
+            return false;
+        }
+        KeyguardManager keyguardManager = this.keyguardManager;
+        if (keyguardManager == null) {
+            return false;
+        }
+        try {
+            // Any non-null return counts as supported. Only a null result or a thrown exception
+            // reports unsupported.
+            Object invoke = keyguardManager.getClass().getDeclaredMethod("isSupported", new Class[0]).invoke(this.keyguardManager, new Object[0]);
+            if (invoke != null) {
+                return true;
+            }
+        } catch (Exception unused) {
+        }
+        return false;
+    }
+
+    @Override // ad.mobile.IdSupplierSource
+    public final void getOaid(IdCallback idCallback) {
+        Context context = this.context;
+        if (context == null) {
+            if (idCallback != null) {
+                idCallback.onResult("");
+                return;
+            }
+            return;
+        }
+        KeyguardManager keyguardManager = this.keyguardManager;
+        if (keyguardManager == null) {
+            idCallback.onResult("");
+            return;
+        }
+        try {
+            // A null result is passed on as an empty string. Any other result is passed on through
+            // toString().
+            Object invoke = keyguardManager.getClass().getDeclaredMethod("obtainOaid", new Class[0]).invoke(this.keyguardManager, new Object[0]);
+            if (invoke == null) {
+                idCallback.onResult("");
+                return;
+            }
+            idCallback.onResult(invoke.toString());
+        } catch (Exception unused) {
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package cj.mobile;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageInfo;
+import android.os.IBinder;
+
+/**
+ * 通过绑定系统提供的标识 Service 获取设备标识，统一封装进 {@link IdSupplierSource} 接口。
+ */
+public final class ServiceIdSupplier implements IdSupplierSource {
+
+    /** 业务应用上下文，由创建处透传 */
+    public final Context context;
+
+    /**
+     * 使用业务应用上下文构造实例。
+     *
+     * @param context 业务应用上下文，用于绑定 Service
+     */
+    public ServiceIdSupplier(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 判定设备上是否安装了标识提供方的包。
+     */
+    @Override
+    public boolean isSupported() {
+        if (context == null) {
+            return false;
+        }
+        try {
+            // getPackageInfo throws when the package is absent, which lands in the catch and
+            // reports false.
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
+                    "com.android.creator", 0);
+            return packageInfo != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * 绑定 Service 拉取标识并通过 {@link IdCallback} 回传，连接断开时回调空串。
+     */
+    @Override
+    public void requestId(final IdCallback callback) {
+        if (context == null) {
+            // Without a context, the empty result is delivered at once on the caller's thread.
+            if (callback != null) {
+                callback.onResult("");
+            }
+            return;
+        }
+        Intent intent = new Intent("android.service.action.msa");
+        intent.setPackage("com.android.creator");
+        // The return value of bindService is not checked. If binding fails, neither method below
+        // runs and no result is delivered.
+        context.bindService(intent, new ServiceConnection() {
+            @Override
+            public void onServiceConnected(final ComponentName name, IBinder service) {
+                // If getId throws, the catch only prints the trace, so the callback gets no result
+                // and unbindService is skipped.
+                try {
+                    IdInterface idInterface = IdInterface.Stub.asInterface(service);
+                    if (callback != null) {
+                        String id = idInterface != null ? idInterface.getId() : "";
+                        callback.onResult(id);
+                    }
+                    // The service is unbound right after the result. Android does not call
+                    // onServiceDisconnected for an explicit unbind.
+                    context.unbindService(this);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                try {
+                    if (callback != null) {
+                        callback.onResult("");
+                    }
+                    context.unbindService(this);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                }
+            }
+        }, Context.BIND_AUTO_CREATE);
+    }
+}

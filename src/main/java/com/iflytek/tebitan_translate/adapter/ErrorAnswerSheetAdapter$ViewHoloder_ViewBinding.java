@@ -1,0 +1,44 @@
+package com.iflytek.tebitan_translate.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import c.b.c_2;
+
+import com.iflytek.tebitan_translate.R;
+
+/**
+ * @description:答题卡适配器
+ */
+
+public class ErrorAnswerSheetAdapter$ViewHoloder_ViewBinding implements Unbinder {
+    /**
+     * Kept so unbind clears the same holder's field. It is null once unbound.
+     */
+    public ErrorAnswerSheetAdapter.ViewHoloder target;
+
+    @UiThread
+    public ErrorAnswerSheetAdapter$ViewHoloder_ViewBinding(ErrorAnswerSheetAdapter.ViewHoloder target, View source) {
+        this.target = target;
+
+        // Taken from source by id and expected type. The quoted text names the field it fills.
+        target.practiceNumText = c_2.b
+                (source, R.id.practiceNumText, "field 'practiceNumText'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ErrorAnswerSheetAdapter.ViewHoloder target = this.target;
+        // Repeated unbind throws, because the first call clears the reference.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.practiceNumText = null;
+    }
+}

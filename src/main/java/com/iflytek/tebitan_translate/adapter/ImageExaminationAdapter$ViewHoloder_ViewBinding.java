@@ -1,0 +1,39 @@
+package com.iflytek.tebitan_translate.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import c.b.c_2;
+
+import com.iflytek.tebitan_translate.R;
+
+public class ImageExaminationAdapter$ViewHoloder_ViewBinding implements Unbinder {
+  public ImageExaminationAdapter.ViewHoloder target;
+
+  @UiThread
+  public ImageExaminationAdapter$ViewHoloder_ViewBinding(ImageExaminationAdapter.ViewHoloder target,
+      View source) {
+    this.target = target;
+
+    target.optionTypeText = c_2.b(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
+    target.practiceImage = c_2.b(source, R.id.practiceImage, "field 'practiceImage'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ImageExaminationAdapter.ViewHoloder target = this.target;
+    // target is cleared first, so a repeated unbind throws instead of running twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.optionTypeText = null;
+    target.practiceImage = null;
+  }
+}

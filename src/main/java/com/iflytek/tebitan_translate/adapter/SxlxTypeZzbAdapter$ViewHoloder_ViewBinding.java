@@ -1,0 +1,43 @@
+package com.iflytek.tebitan_translate.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+
+import views.binding.ViewFinder;
+
+import com.iflytek.tebitan_translate.R;
+
+/**
+ * Binds practiceTitleName and errorNumText for SxlxTypeZzbAdapter rows and releases them on
+ * unbind.
+ */
+public class SxlxTypeZzbAdapter$ViewHoloder_ViewBinding implements Unbinder {
+    public SxlxTypeZzbAdapter.ViewHoloder target;
+
+    @UiThread
+    public SxlxTypeZzbAdapter$ViewHoloder_ViewBinding(SxlxTypeZzbAdapter.ViewHoloder target, View source) {
+        this.target = target;
+
+        target.practiceTitleName = ViewFinder.findRequiredViewAsType(source, R.id.practiceTitleName, "field 'practiceTitleName'", TextView.class);
+        target.errorNumText = ViewFinder.findRequiredViewAsType(source, R.id.errorNumText, "field 'errorNumText'", AppCompatTextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        SxlxTypeZzbAdapter.ViewHoloder target = this.target;
+        // A second unbind throws. target is nulled first, so this check stays true for every later
+        // call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.practiceTitleName = null;
+        target.errorNumText = null;
+    }
+}

@@ -1,0 +1,71 @@
+package com.iflytek.tebitan_translate.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.bean.WrongQuestionBean;
+
+import java.util.List;
+
+import utils.ACache;
+
+/**
+ * Lists wrong-answer groups, each with a running number, the group name and how many ids it holds.
+ */
+public class ZxlxTypeAdapter extends BaseQuickAdapter<WrongQuestionBean, ZxlxTypeAdapter.ViewHoloder> {
+
+    public Context mContext;
+    public List<WrongQuestionBean> list;
+
+    /**
+     * Center crop runs before the 30-pixel rounding, so the corners are cut on the cropped image.
+     */
+    public RoundedCorners roundedCorners = new RoundedCorners(30);
+
+    //图片圆角参数
+    public RequestOptions myOptions = new RequestOptions()
+            .transforms(new CenterCrop(), roundedCorners);
+    public ACache mCache;
+
+    public ZxlxTypeAdapter(List<WrongQuestionBean> list, Context context) {
+        super(R.layout.error_practice_list_item_other, list);
+        this.mContext = context;
+        this.list = list;
+        mCache = ACache.get(context);
+    }
+
+    @Override
+    public void convert(ViewHoloder helper, WrongQuestionBean item) {
+        // Shows the position plus one, so the first row reads 1. Appending "" turns it into text,
+        // because setText(int) would treat the number as a string resource id.
+        helper.serialNumberText.setText((helper.getAdapterPosition() + 1) + "");
+        helper.practiceTitleName.setText(item.getErrLv());
+        // getErrIds must not be null; its size is the count shown.
+        helper.errorNumText.setText(item.getErrIds().size() + "");
+    }
+
+    public class ViewHoloder extends BaseViewHolder {
+
+        @BindView(R.id.serialNumberText)
+        public TextView serialNumberText;
+        @BindView(R.id.practiceTitleName)
+        public TextView practiceTitleName;
+        @BindView(R.id.errorNumText)
+        public TextView errorNumText;
+
+        public ViewHoloder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.jaltazo.sdk;
+
+public final class R {
+}

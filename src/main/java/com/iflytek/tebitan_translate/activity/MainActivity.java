@@ -1,0 +1,30 @@
+package com.iflytek.tebitan_translate.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.iflytek.tebitan_translate.databinding.MainActivityBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 主界面：底部导航栏切换首页、学习、圈子、我的
+ */
+public class MainActivity extends AppCompatActivity {
+    public MainActivityBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        List<Fragment> fragments = new ArrayList<>();
+        binding.navigationBar.titleItems(new String[]{"首页", "学习", "圈子", "我的"})
+                .fragmentList(fragments)
+                .fragmentManager(getSupportFragmentManager())
+                .build();
+    }
+}

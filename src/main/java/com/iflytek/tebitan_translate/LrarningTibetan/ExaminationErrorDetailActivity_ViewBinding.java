@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.view.ReaderViewPager;
@@ -43,37 +43,37 @@ public class ExaminationErrorDetailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onClick'");
-        target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onClick'");
+        target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
         view7f0a01f5 = view;
         // Both buttons call the same onClick, which tells them apart by view id.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = c_2.a(source, R.id.rightButton, "field 'rightButton' and method 'onClick'");
-        target.rightButton = c_2.a(view, R.id.rightButton, "field 'rightButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.rightButton, "field 'rightButton' and method 'onClick'");
+        target.rightButton = Utils.castView(view, R.id.rightButton, "field 'rightButton'", ImageView.class);
         view7f0a097b = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.titleLayout = c_2.b(source, R.id.titleLayout, "field 'titleLayout'", ConstraintLayout.class);
-        target.readerViewPager = c_2.b(source, R.id.readerViewPager, "field 'readerViewPager'", ReaderViewPager.class);
-        target.shadowView = c_2.b(source, R.id.shadowView, "field 'shadowView'", ImageView.class);
-        target.contentLayout = c_2.b(source, R.id.contentLayout, "field 'contentLayout'", LinearLayout.class);
-        target.correctImage = c_2.b(source, R.id.correctImage, "field 'correctImage'", ImageView.class);
-        target.correctNumText = c_2.b(source, R.id.correctNumText, "field 'correctNumText'", TextView.class);
-        target.errorImage = c_2.b(source, R.id.errorImage, "field 'errorImage'", ImageView.class);
-        target.errorNumText = c_2.b(source, R.id.errorNumText, "field 'errorNumText'", TextView.class);
-        target.totalNumText = c_2.b(source, R.id.totalNumText, "field 'totalNumText'", TextView.class);
-        target.separatorText = c_2.b(source, R.id.separatorText, "field 'separatorText'", TextView.class);
-        target.currentNumText = c_2.b(source, R.id.currentNumText, "field 'currentNumText'", TextView.class);
-        target.bottomLayout = c_2.b(source, R.id.bottomLayout, "field 'bottomLayout'", ConstraintLayout.class);
+        target.titleLayout = Utils.findRequiredViewAsType(source, R.id.titleLayout, "field 'titleLayout'", ConstraintLayout.class);
+        target.readerViewPager = Utils.findRequiredViewAsType(source, R.id.readerViewPager, "field 'readerViewPager'", ReaderViewPager.class);
+        target.shadowView = Utils.findRequiredViewAsType(source, R.id.shadowView, "field 'shadowView'", ImageView.class);
+        target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", LinearLayout.class);
+        target.correctImage = Utils.findRequiredViewAsType(source, R.id.correctImage, "field 'correctImage'", ImageView.class);
+        target.correctNumText = Utils.findRequiredViewAsType(source, R.id.correctNumText, "field 'correctNumText'", TextView.class);
+        target.errorImage = Utils.findRequiredViewAsType(source, R.id.errorImage, "field 'errorImage'", ImageView.class);
+        target.errorNumText = Utils.findRequiredViewAsType(source, R.id.errorNumText, "field 'errorNumText'", TextView.class);
+        target.totalNumText = Utils.findRequiredViewAsType(source, R.id.totalNumText, "field 'totalNumText'", TextView.class);
+        target.separatorText = Utils.findRequiredViewAsType(source, R.id.separatorText, "field 'separatorText'", TextView.class);
+        target.currentNumText = Utils.findRequiredViewAsType(source, R.id.currentNumText, "field 'currentNumText'", TextView.class);
+        target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", ConstraintLayout.class);
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.helper.ClickListener;
-import binding.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -45,27 +45,27 @@ public class LearnTibetanSelectActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup fails if the id is missing from the layout or the view has another type.
     // The quoted text names the field in that failure.
-    target.translationEdit = ViewFinder.findRequiredViewAsType(source, R.id.translationEdit, "field 'translationEdit'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.cleanButton, "field 'cleanButton' and method 'onViewClickeds'");
-    target.cleanButton = ViewFinder.castView(view, R.id.cleanButton, "field 'cleanButton'", ImageView.class);
+    target.translationEdit = Utils.findRequiredViewAsType(source, R.id.translationEdit, "field 'translationEdit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cleanButton, "field 'cleanButton' and method 'onViewClickeds'");
+    target.cleanButton = Utils.castView(view, R.id.cleanButton, "field 'cleanButton'", ImageView.class);
     view7f0a0278 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClickeds();
       }
     });
-    target.selectLayout = ViewFinder.findRequiredViewAsType(source, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.cancelText, "field 'cancelText' and method 'onViewClicked'");
-    target.cancelText = ViewFinder.castView(view, R.id.cancelText, "field 'cancelText'", TextView.class);
+    target.selectLayout = Utils.findRequiredViewAsType(source, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.cancelText, "field 'cancelText' and method 'onViewClicked'");
+    target.cancelText = Utils.castView(view, R.id.cancelText, "field 'cancelText'", TextView.class);
     view7f0a023d = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.myRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.myRecyclerView, "field 'myRecyclerView'", RecyclerView.class);
+    target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.myRecyclerView, "field 'myRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import binding.helper.ClickListener;
-import binding.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -44,33 +44,33 @@ public class LearnTibetanVideoActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup fails if the id is absent from the layout. The quoted text names the field
     // and method in that failure.
-    view = ViewFinder.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
-    target.backButton = ViewFinder.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
+    target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
     view7f0a01f5 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.cancelButton = ViewFinder.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
-    target.titleText = ViewFinder.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.userButton = ViewFinder.findRequiredViewAsType(source, R.id.userButton, "field 'userButton'", ImageView.class);
-    target.humanTranslationUserButton = ViewFinder.findRequiredViewAsType(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
-    target.completeButton = ViewFinder.findRequiredViewAsType(source, R.id.completeButton, "field 'completeButton'", TextView.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.userButton = Utils.findRequiredViewAsType(source, R.id.userButton, "field 'userButton'", ImageView.class);
+    target.humanTranslationUserButton = Utils.findRequiredViewAsType(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
+    target.completeButton = Utils.findRequiredViewAsType(source, R.id.completeButton, "field 'completeButton'", TextView.class);
     // The layout must hold a StandardGSYVideoPlayer (or subclass) under this id, or the typed
     // lookup fails.
-    target.videoPlayer = ViewFinder.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
-    target.titleName = ViewFinder.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
-    target.titleDetail = ViewFinder.findRequiredViewAsType(source, R.id.titleDetail, "field 'titleDetail'", TextView.class);
-    target.updateNum = ViewFinder.findRequiredViewAsType(source, R.id.updateNum, "field 'updateNum'", TextView.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
+    target.titleDetail = Utils.findRequiredViewAsType(source, R.id.titleDetail, "field 'titleDetail'", TextView.class);
+    target.updateNum = Utils.findRequiredViewAsType(source, R.id.updateNum, "field 'updateNum'", TextView.class);
     // view1 and view2 are looked up as plain View with no cast, so any view type is accepted.
-    target.view1 = ViewFinder.findRequiredView(source, R.id.view1, "field 'view1'");
-    target.viewingTimesText = ViewFinder.findRequiredViewAsType(source, R.id.viewingTimesText, "field 'viewingTimesText'", TextView.class);
-    target.view2 = ViewFinder.findRequiredView(source, R.id.view2, "field 'view2'");
-    target.tbHome = ViewFinder.findRequiredViewAsType(source, R.id.tb_home, "field 'tbHome'", TabLayout.class);
-    target.ablayout = ViewFinder.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
-    target.homeViewPager = ViewFinder.findRequiredViewAsType(source, R.id.homeViewPager, "field 'homeViewPager'", ViewPager.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+    target.viewingTimesText = Utils.findRequiredViewAsType(source, R.id.viewingTimesText, "field 'viewingTimesText'", TextView.class);
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    target.tbHome = Utils.findRequiredViewAsType(source, R.id.tb_home, "field 'tbHome'", TabLayout.class);
+    target.ablayout = Utils.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
+    target.homeViewPager = Utils.findRequiredViewAsType(source, R.id.homeViewPager, "field 'homeViewPager'", ViewPager.class);
   }
 
   @Override

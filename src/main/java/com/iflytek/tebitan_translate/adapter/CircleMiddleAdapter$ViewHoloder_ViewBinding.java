@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -28,10 +28,10 @@ public class CircleMiddleAdapter$ViewHoloder_ViewBinding implements Unbinder {
 
     // The quoted text names the holder field being filled by each call, one call per @BindView
     // field.
-    target.itemImage = c_2.b(source, R.id.itemImage, "field 'itemImage'", AppCompatImageView.class);
-    target.itemText = c_2.b(source, R.id.itemText, "field 'itemText'", TextView.class);
-    target.moreLayout = c_2.b(source, R.id.moreLayout, "field 'moreLayout'", RelativeLayout.class);
-    target.rootLayout = c_2.b(source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
+    target.itemImage = Utils.findRequiredViewAsType(source, R.id.itemImage, "field 'itemImage'", AppCompatImageView.class);
+    target.itemText = Utils.findRequiredViewAsType(source, R.id.itemText, "field 'itemText'", TextView.class);
+    target.moreLayout = Utils.findRequiredViewAsType(source, R.id.moreLayout, "field 'moreLayout'", RelativeLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,8 +25,8 @@ public class CircleSelectAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.contextText = c_2.b(source, R.id.contextText, "field 'contextText'", TextView.class);
-    target.cleanButton = c_2.b(source, R.id.cleanButton, "field 'cleanButton'", ImageView.class);
+    target.contextText = Utils.findRequiredViewAsType(source, R.id.contextText, "field 'contextText'", TextView.class);
+    target.cleanButton = Utils.findRequiredViewAsType(source, R.id.cleanButton, "field 'cleanButton'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -28,16 +28,16 @@ public class CircleTopAdapter$ViewHoloder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each quoted text names the holder field its call fills.
-    target.ivBack = c_2.b(source, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
-    target.tvYear = c_2.b(source, R.id.tv_year, "field 'tvYear'", AppCompatTextView.class);
-    target.tvMonth = c_2.b(source, R.id.tv_month, "field 'tvMonth'", AppCompatTextView.class);
-    target.tvTibetan = c_2.b(source, R.id.tv_tibetan, "field 'tvTibetan'", AppCompatTextView.class);
-    target.tvChinese = c_2.b(source, R.id.tv_chinese, "field 'tvChinese'", AppCompatTextView.class);
-    target.contentLayout = c_2.b(source, R.id.contentLayout, "field 'contentLayout'", ConstraintLayout.class);
-    target.moreLayout = c_2.b(source, R.id.moreLayout, "field 'moreLayout'", RelativeLayout.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", AppCompatTextView.class);
+    target.tvMonth = Utils.findRequiredViewAsType(source, R.id.tv_month, "field 'tvMonth'", AppCompatTextView.class);
+    target.tvTibetan = Utils.findRequiredViewAsType(source, R.id.tv_tibetan, "field 'tvTibetan'", AppCompatTextView.class);
+    target.tvChinese = Utils.findRequiredViewAsType(source, R.id.tv_chinese, "field 'tvChinese'", AppCompatTextView.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.contentLayout, "field 'contentLayout'", ConstraintLayout.class);
+    target.moreLayout = Utils.findRequiredViewAsType(source, R.id.moreLayout, "field 'moreLayout'", RelativeLayout.class);
     // rootLayout is typed as ConstraintLayout. convert replaces its layout params with
     // ConstraintLayout.LayoutParams.
-    target.rootLayout = c_2.b(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
   }
 
   @Override

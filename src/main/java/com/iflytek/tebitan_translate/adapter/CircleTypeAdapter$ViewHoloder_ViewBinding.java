@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,10 +25,10 @@ public class CircleTypeAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.titleName = c_2.b(source, R.id.titleName, "field 'titleName'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
     // bottomView is a plain View, so this call passes no class.
-    target.bottomView = c_2.a(source, R.id.bottomView, "field 'bottomView'");
-    target.rootLayout = c_2.b(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
+    target.bottomView = Utils.findRequiredView(source, R.id.bottomView, "field 'bottomView'");
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
   }
 
   @Override

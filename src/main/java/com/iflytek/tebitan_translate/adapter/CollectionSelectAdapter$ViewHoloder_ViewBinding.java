@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -27,13 +27,13 @@ public class CollectionSelectAdapter$ViewHoloder_ViewBinding implements Unbinder
     this.target = target;
 
     // selectButton is typed as CheckBox, which the adapter's setChecked calls rely on.
-    target.selectButton = c_2.b(source, R.id.selectButton, "field 'selectButton'", CheckBox.class);
-    target.dateTitle = c_2.b(source, R.id.dateTitle, "field 'dateTitle'", TextView.class);
-    target.originalText = c_2.b(source, R.id.originalText, "field 'originalText'", TextView.class);
-    target.translationResultsText = c_2.b(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
+    target.selectButton = Utils.findRequiredViewAsType(source, R.id.selectButton, "field 'selectButton'", CheckBox.class);
+    target.dateTitle = Utils.findRequiredViewAsType(source, R.id.dateTitle, "field 'dateTitle'", TextView.class);
+    target.originalText = Utils.findRequiredViewAsType(source, R.id.originalText, "field 'originalText'", TextView.class);
+    target.translationResultsText = Utils.findRequiredViewAsType(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
     // line1 is a plain View, so no class is passed.
-    target.line1 = c_2.a(source, R.id.line1, "field 'line1'");
-    target.rootLayout = c_2.b(source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
+    target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
   }
 
   @Override

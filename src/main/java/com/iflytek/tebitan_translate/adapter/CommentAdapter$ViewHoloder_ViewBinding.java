@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import bindings.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -29,17 +29,17 @@ public class CommentAdapter$ViewHoloder_ViewBinding implements Unbinder {
     public CommentAdapter$ViewHoloder_ViewBinding(CommentAdapter.ViewHoloder target, View source) {
         this.target = target;
 
-        target.userImage = ViewFinder.findRequiredViewAsType(source, R.id.userImage, "field 'userImage'", ImageView.class);
-        target.nameText = ViewFinder.findRequiredViewAsType(source, R.id.nameText, "field 'nameText'", TextView.class);
-        target.contentText = ViewFinder.findRequiredViewAsType(source, R.id.contentText, "field 'contentText'", TextView.class);
-        target.dateText = ViewFinder.findRequiredViewAsType(source, R.id.dateText, "field 'dateText'", TextView.class);
-        target.deleteText = ViewFinder.findRequiredViewAsType(source, R.id.deleteText, "field 'deleteText'", TextView.class);
-        target.likeButton = ViewFinder.findRequiredViewAsType(source, R.id.likeButton, "field 'likeButton'", ImageView.class);
-        target.likeNum = ViewFinder.findRequiredViewAsType(source, R.id.likeNum, "field 'likeNum'", TextView.class);
+        target.userImage = Utils.findRequiredViewAsType(source, R.id.userImage, "field 'userImage'", ImageView.class);
+        target.nameText = Utils.findRequiredViewAsType(source, R.id.nameText, "field 'nameText'", TextView.class);
+        target.contentText = Utils.findRequiredViewAsType(source, R.id.contentText, "field 'contentText'", TextView.class);
+        target.dateText = Utils.findRequiredViewAsType(source, R.id.dateText, "field 'dateText'", TextView.class);
+        target.deleteText = Utils.findRequiredViewAsType(source, R.id.deleteText, "field 'deleteText'", TextView.class);
+        target.likeButton = Utils.findRequiredViewAsType(source, R.id.likeButton, "field 'likeButton'", ImageView.class);
+        target.likeNum = Utils.findRequiredViewAsType(source, R.id.likeNum, "field 'likeNum'", TextView.class);
         // view1 is declared as a plain View, so it is looked up without a type cast.
-        target.view1 = ViewFinder.findRequiredView(source, R.id.view1, "field 'view1'");
-        target.bottomText = ViewFinder.findRequiredViewAsType(source, R.id.bottomText, "field 'bottomText'", TextView.class);
-        target.rootLayout = ViewFinder.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
+        target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
+        target.bottomText = Utils.findRequiredViewAsType(source, R.id.bottomText, "field 'bottomText'", TextView.class);
+        target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import bindings.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -30,15 +30,15 @@ public class CommonSentencesDetailAdapter$ViewHoloder_ViewBinding implements Unb
     public CommonSentencesDetailAdapter$ViewHoloder_ViewBinding(CommonSentencesDetailAdapter.ViewHoloder target, View source) {
         this.target = target;
 
-        target.directionImage = ViewFinder.findRequiredViewAsType(source, R.id.directionImage, "field 'directionImage'", ImageView.class);
-        target.originalText = ViewFinder.findRequiredViewAsType(source, R.id.originalText, "field 'originalText'", TextView.class);
-        target.translationResultsText = ViewFinder.findRequiredViewAsType(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
-        target.collectionButton = ViewFinder.findRequiredViewAsType(source, R.id.collectionButton, "field 'collectionButton'", CheckBox.class);
-        target.copyButton = ViewFinder.findRequiredViewAsType(source, R.id.copyButton, "field 'copyButton'", ImageView.class);
-        target.translatePlayButton = ViewFinder.findRequiredViewAsType(source, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
+        target.directionImage = Utils.findRequiredViewAsType(source, R.id.directionImage, "field 'directionImage'", ImageView.class);
+        target.originalText = Utils.findRequiredViewAsType(source, R.id.originalText, "field 'originalText'", TextView.class);
+        target.translationResultsText = Utils.findRequiredViewAsType(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
+        target.collectionButton = Utils.findRequiredViewAsType(source, R.id.collectionButton, "field 'collectionButton'", CheckBox.class);
+        target.copyButton = Utils.findRequiredViewAsType(source, R.id.copyButton, "field 'copyButton'", ImageView.class);
+        target.translatePlayButton = Utils.findRequiredViewAsType(source, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
         // line1 is a plain View, so it is looked up without a type cast.
-        target.line1 = ViewFinder.findRequiredView(source, R.id.line1, "field 'line1'");
-        target.rootLayout = ViewFinder.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
+        target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
+        target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -30,13 +30,13 @@ public class CommonWordsAdapter$ViewHoloder_ViewBinding implements Unbinder {
 
         // Each field is taken from source by its id and expected type. The quoted text names the
         // field it fills.
-        target.backgroundImageView = c_2.b
+        target.backgroundImageView = Utils.findRequiredViewAsType
                 (source, R.id.backgroundImageView, "field 'backgroundImageView'", ImageView.class);
-        target.titleText = c_2.b
+        target.titleText = Utils.findRequiredViewAsType
                 (source, R.id.titleText, "field 'titleText'", TextView.class);
-        target.numText = c_2.b
+        target.numText = Utils.findRequiredViewAsType
                 (source, R.id.numText, "field 'numText'", TextView.class);
-        target.rootLayout = c_2.b
+        target.rootLayout = Utils.findRequiredViewAsType
                 (source, R.id.rootLayout, "field 'rootLayout'", RelativeLayout.class);
     }
 

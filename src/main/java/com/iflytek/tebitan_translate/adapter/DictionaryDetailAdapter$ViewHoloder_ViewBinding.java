@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -31,26 +31,26 @@ public class DictionaryDetailAdapter$ViewHoloder_ViewBinding implements Unbinder
 
         // Each field is taken from source by id and cast to the listed widget type. The quoted
         // text names the field it fills.
-        target.directionImage = c_2.b
+        target.directionImage = Utils.findRequiredViewAsType
                 (source, R.id.directionImage, "field 'directionImage'", ImageView.class);
-        target.originalText = c_2.b
+        target.originalText = Utils.findRequiredViewAsType
                 (source, R.id.originalText, "field 'originalText'", TextView.class);
-        target.translationResultsText = c_2.b
+        target.translationResultsText = Utils.findRequiredViewAsType
                 (source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
-        target.collectionButton = c_2.b
+        target.collectionButton = Utils.findRequiredViewAsType
                 (source, R.id.collectionButton, "field 'collectionButton'", CheckBox.class);
-        target.copyButton = c_2.b
+        target.copyButton = Utils.findRequiredViewAsType
                 (source, R.id.copyButton, "field 'copyButton'", ImageView.class);
-        target.translatePlayButton = c_2.b
+        target.translatePlayButton = Utils.findRequiredViewAsType
                 (source, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
-        target.sourceTitle = c_2.b
+        target.sourceTitle = Utils.findRequiredViewAsType
                 (source, R.id.sourceTitle, "field 'sourceTitle'", TextView.class);
-        target.sourceText = c_2.b
+        target.sourceText = Utils.findRequiredViewAsType
                 (source, R.id.sourceText, "field 'sourceText'", TextView.class);
         // line1 is looked up without a widget type because the field is declared as a plain View.
-        target.line1 = c_2.a
+        target.line1 = Utils.findRequiredView
                 (source, R.id.line1, "field 'line1'");
-        target.rootLayout = c_2.b
+        target.rootLayout = Utils.findRequiredViewAsType
                 (source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -30,19 +30,19 @@ public class DictionaryMainAdapter$ViewHoloder_ViewBinding implements Unbinder {
 
         // Each field is taken from source by its id and expected widget type. The quoted text
         // names the field it fills.
-        target.dictionaryImage = c_2.b
+        target.dictionaryImage = Utils.findRequiredViewAsType
                 (source, R.id.dictionaryImage, "field 'dictionaryImage'", ImageView.class);
-        target.oneTitleText = c_2.b
+        target.oneTitleText = Utils.findRequiredViewAsType
                 (source, R.id.oneTitleText, "field 'oneTitleText'", TextView.class);
-        target.twoTitleText = c_2.b
+        target.twoTitleText = Utils.findRequiredViewAsType
                 (source, R.id.twoTitleText, "field 'twoTitleText'", TextView.class);
-        target.contentText = c_2.b
+        target.contentText = Utils.findRequiredViewAsType
                 (source, R.id.contentText, "field 'contentText'", TextView.class);
-        target.dateTitle = c_2.b
+        target.dateTitle = Utils.findRequiredViewAsType
                 (source, R.id.dateTitle, "field 'dateTitle'", TextView.class);
-        target.dateTitleText = c_2.b
+        target.dateTitleText = Utils.findRequiredViewAsType
                 (source, R.id.dateTitleText, "field 'dateTitleText'", TextView.class);
-        target.rootLayout = c_2.b
+        target.rootLayout = Utils.findRequiredViewAsType
                 (source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
     }
 

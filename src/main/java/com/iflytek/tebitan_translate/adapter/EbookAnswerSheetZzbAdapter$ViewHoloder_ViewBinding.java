@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -27,7 +27,7 @@ public class EbookAnswerSheetZzbAdapter$ViewHoloder_ViewBinding implements Unbin
         this.target = target;
 
         // Taken from source by id and expected type. The quoted text names the field it fills.
-        target.practiceNumText = c_2.b
+        target.practiceNumText = Utils.findRequiredViewAsType
                 (source, R.id.practiceNumText, "field 'practiceNumText'", TextView.class);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinder.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -21,7 +21,7 @@ public class ExaminationAnswerSheetAdapter$ViewHoloder_ViewBinding implements Un
     this.target = target;
 
     // Finds the number cell by id in the row view and casts it to TextView.
-    target.practiceNumText = ViewFinder.findRequiredViewAsType(source, R.id.practiceNumText, "field 'practiceNumText'", TextView.class);
+    target.practiceNumText = Utils.findRequiredViewAsType(source, R.id.practiceNumText, "field 'practiceNumText'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinder.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -22,9 +22,9 @@ public class ExaminationImageExaminationAdapter$ViewHoloder_ViewBinding implemen
     this.target = target;
 
     // Both views are looked up by id in the row view and cast to their declared types.
-    target.optionTypeText = ViewFinder.findRequiredViewAsType(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
+    target.optionTypeText = Utils.findRequiredViewAsType(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
     // The layout must hold an ImageView under this id for Glide to load into.
-    target.practiceImage = ViewFinder.findRequiredViewAsType(source, R.id.practiceImage, "field 'practiceImage'", ImageView.class);
+    target.practiceImage = Utils.findRequiredViewAsType(source, R.id.practiceImage, "field 'practiceImage'", ImageView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -24,7 +24,7 @@ public class FeebbackDetailBitmapAdapter$ViewHoloder_ViewBinding implements Unbi
       FeebbackDetailBitmapAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.feedbackImage = ViewFinder.findRequiredViewAsType(source, R.id.feedbackImage, "field 'feedbackImage'", ImageView.class);
+    target.feedbackImage = Utils.findRequiredViewAsType(source, R.id.feedbackImage, "field 'feedbackImage'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -27,10 +27,10 @@ public class FunctionalModularAdapter$ViewHoloder_ViewBinding implements Unbinde
       FunctionalModularAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.titleImage = ViewFinder.findRequiredViewAsType(source, R.id.titleImage, "field 'titleImage'", ImageView.class);
-    target.modularName = ViewFinder.findRequiredViewAsType(source, R.id.modularName, "field 'modularName'", TextView.class);
-    target.modularLayout = ViewFinder.findRequiredViewAsType(source, R.id.modularLayout, "field 'modularLayout'", RelativeLayout.class);
-    target.typeButton = ViewFinder.findRequiredViewAsType(source, R.id.typeButton, "field 'typeButton'", CheckBox.class);
+    target.titleImage = Utils.findRequiredViewAsType(source, R.id.titleImage, "field 'titleImage'", ImageView.class);
+    target.modularName = Utils.findRequiredViewAsType(source, R.id.modularName, "field 'modularName'", TextView.class);
+    target.modularLayout = Utils.findRequiredViewAsType(source, R.id.modularLayout, "field 'modularLayout'", RelativeLayout.class);
+    target.typeButton = Utils.findRequiredViewAsType(source, R.id.typeButton, "field 'typeButton'", CheckBox.class);
   }
 
   @Override

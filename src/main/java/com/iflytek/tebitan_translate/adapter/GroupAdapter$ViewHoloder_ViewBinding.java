@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -28,16 +28,16 @@ public class GroupAdapter$ViewHoloder_ViewBinding implements Unbinder {
   public GroupAdapter$ViewHoloder_ViewBinding(GroupAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.groupImageView = ViewFinder.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
-    target.titleText = ViewFinder.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.groupTypeText = ViewFinder.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
-    target.groupDutyText = ViewFinder.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
-    target.groupPeopleNumber = ViewFinder.findRequiredViewAsType(source, R.id.groupPeopleNumber, "field 'groupPeopleNumber'", TextView.class);
-    target.scanningQrCodeImage = ViewFinder.findRequiredViewAsType(source, R.id.scanningQrCodeImage, "field 'scanningQrCodeImage'", ImageView.class);
-    target.signOutButton = ViewFinder.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
-    target.groupProgressBar = ViewFinder.findRequiredViewAsType(source, R.id.groupProgressBar, "field 'groupProgressBar'", ProgressBar.class);
-    target.groupDegreeOfCompletionText = ViewFinder.findRequiredViewAsType(source, R.id.groupDegreeOfCompletionText, "field 'groupDegreeOfCompletionText'", TextView.class);
-    target.percentageText = ViewFinder.findRequiredViewAsType(source, R.id.percentageText, "field 'percentageText'", TextView.class);
+    target.groupImageView = Utils.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.groupTypeText = Utils.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
+    target.groupDutyText = Utils.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
+    target.groupPeopleNumber = Utils.findRequiredViewAsType(source, R.id.groupPeopleNumber, "field 'groupPeopleNumber'", TextView.class);
+    target.scanningQrCodeImage = Utils.findRequiredViewAsType(source, R.id.scanningQrCodeImage, "field 'scanningQrCodeImage'", ImageView.class);
+    target.signOutButton = Utils.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
+    target.groupProgressBar = Utils.findRequiredViewAsType(source, R.id.groupProgressBar, "field 'groupProgressBar'", ProgressBar.class);
+    target.groupDegreeOfCompletionText = Utils.findRequiredViewAsType(source, R.id.groupDegreeOfCompletionText, "field 'groupDegreeOfCompletionText'", TextView.class);
+    target.percentageText = Utils.findRequiredViewAsType(source, R.id.percentageText, "field 'percentageText'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,11 +25,11 @@ public class GroupOtherAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.groupImageView = ViewFinder.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
-    target.titleText = ViewFinder.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.groupTypeText = ViewFinder.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
-    target.groupDutyText = ViewFinder.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
-    target.signOutButton = ViewFinder.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
+    target.groupImageView = Utils.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.groupTypeText = Utils.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
+    target.groupDutyText = Utils.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
+    target.signOutButton = Utils.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -26,17 +26,17 @@ public class GroupOtherSelectAdapter$ViewHoloder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.groupImageView = ViewFinder.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
-    target.titleText = ViewFinder.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.groupTypeText = ViewFinder.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
-    target.groupDutyText = ViewFinder.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
-    target.detailLayout = ViewFinder.findRequiredViewAsType(source, R.id.detailLayout, "field 'detailLayout'", LinearLayout.class);
+    target.groupImageView = Utils.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.groupTypeText = Utils.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
+    target.groupDutyText = Utils.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
+    target.detailLayout = Utils.findRequiredViewAsType(source, R.id.detailLayout, "field 'detailLayout'", LinearLayout.class);
     // view1 and view2 need only be some View, so no type is checked for them.
-    target.view2 = ViewFinder.findRequiredView(source, R.id.view2, "field 'view2'");
-    target.addressText = ViewFinder.findRequiredViewAsType(source, R.id.addressText, "field 'addressText'", TextView.class);
-    target.view1 = ViewFinder.findRequiredView(source, R.id.view1, "field 'view1'");
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    target.addressText = Utils.findRequiredViewAsType(source, R.id.addressText, "field 'addressText'", TextView.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
     // The lookups are independent, so signOutButton coming last does not matter.
-    target.signOutButton = ViewFinder.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
+    target.signOutButton = Utils.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
   }
 
   @Override

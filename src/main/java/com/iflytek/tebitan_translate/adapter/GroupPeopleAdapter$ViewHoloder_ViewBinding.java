@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 import com.iflytek.tebitan_translate.R;
@@ -28,16 +28,16 @@ public class GroupPeopleAdapter$ViewHoloder_ViewBinding implements Unbinder {
     // Kept so unbind can reach the holder. A non-null value also marks the bindings as live.
     this.target = target;
 
-    target.groupImageView = c_2.b(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
-    target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.groupDutyText = c_2.b(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
-    target.groupProgressBar = c_2.b(source, R.id.groupProgressBar, "field 'groupProgressBar'", ProgressBar.class);
-    target.percentageText = c_2.b(source, R.id.percentageText, "field 'percentageText'", TextView.class);
-    target.detailText = c_2.b(source, R.id.detailText, "field 'detailText'", TextView.class);
-    target.content = c_2.b(source, R.id.content, "field 'content'", ConstraintLayout.class);
-    target.deleteText = c_2.b(source, R.id.deleteText, "field 'deleteText'", TextView.class);
-    target.deleteLayout = c_2.b(source, R.id.deleteLayout, "field 'deleteLayout'", ConstraintLayout.class);
-    target.easySwipeMnum = c_2.b(source, R.id.easySwipeMnum, "field 'easySwipeMnum'", EasySwipeMenuLayout.class);
+    target.groupImageView = Utils.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.groupDutyText = Utils.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
+    target.groupProgressBar = Utils.findRequiredViewAsType(source, R.id.groupProgressBar, "field 'groupProgressBar'", ProgressBar.class);
+    target.percentageText = Utils.findRequiredViewAsType(source, R.id.percentageText, "field 'percentageText'", TextView.class);
+    target.detailText = Utils.findRequiredViewAsType(source, R.id.detailText, "field 'detailText'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", ConstraintLayout.class);
+    target.deleteText = Utils.findRequiredViewAsType(source, R.id.deleteText, "field 'deleteText'", TextView.class);
+    target.deleteLayout = Utils.findRequiredViewAsType(source, R.id.deleteLayout, "field 'deleteLayout'", ConstraintLayout.class);
+    target.easySwipeMnum = Utils.findRequiredViewAsType(source, R.id.easySwipeMnum, "field 'easySwipeMnum'", EasySwipeMenuLayout.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,13 +25,13 @@ public class GroupPeopleDetailAdapter$ViewHoloder_ViewBinding implements Unbinde
       GroupPeopleDetailAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.groupProgressBar = c_2.b(source, R.id.groupProgressBar, "field 'groupProgressBar'", ProgressBar.class);
-    target.percentageText = c_2.b(source, R.id.percentageText, "field 'percentageText'", TextView.class);
-    target.detailText = c_2.b(source, R.id.detailText, "field 'detailText'", TextView.class);
-    target.content = c_2.b(source, R.id.content, "field 'content'", ConstraintLayout.class);
-    target.deleteText = c_2.b(source, R.id.deleteText, "field 'deleteText'", TextView.class);
-    target.deleteLayout = c_2.b(source, R.id.deleteLayout, "field 'deleteLayout'", ConstraintLayout.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.groupProgressBar = Utils.findRequiredViewAsType(source, R.id.groupProgressBar, "field 'groupProgressBar'", ProgressBar.class);
+    target.percentageText = Utils.findRequiredViewAsType(source, R.id.percentageText, "field 'percentageText'", TextView.class);
+    target.detailText = Utils.findRequiredViewAsType(source, R.id.detailText, "field 'detailText'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", ConstraintLayout.class);
+    target.deleteText = Utils.findRequiredViewAsType(source, R.id.deleteText, "field 'deleteText'", TextView.class);
+    target.deleteLayout = Utils.findRequiredViewAsType(source, R.id.deleteLayout, "field 'deleteLayout'", ConstraintLayout.class);
   }
 
   /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 import com.iflytek.tebitan_translate.R;
@@ -26,16 +26,16 @@ public class GroupPeopleSelectAdapter$ViewHoloder_ViewBinding implements Unbinde
       GroupPeopleSelectAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.groupImageView = c_2.b(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
-    target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.groupDutyText = c_2.b(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
+    target.groupImageView = Utils.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.groupDutyText = Utils.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
     // view2 is declared as a plain View, so unlike the other fields no class argument is passed.
-    target.view2 = c_2.a(source, R.id.view2, "field 'view2'");
-    target.addressText = c_2.b(source, R.id.addressText, "field 'addressText'", TextView.class);
-    target.content = c_2.b(source, R.id.content, "field 'content'", ConstraintLayout.class);
-    target.deleteText = c_2.b(source, R.id.deleteText, "field 'deleteText'", TextView.class);
-    target.deleteLayout = c_2.b(source, R.id.deleteLayout, "field 'deleteLayout'", ConstraintLayout.class);
-    target.easySwipeMnum = c_2.b(source, R.id.easySwipeMnum, "field 'easySwipeMnum'", EasySwipeMenuLayout.class);
+    target.view2 = Utils.findRequiredView(source, R.id.view2, "field 'view2'");
+    target.addressText = Utils.findRequiredViewAsType(source, R.id.addressText, "field 'addressText'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", ConstraintLayout.class);
+    target.deleteText = Utils.findRequiredViewAsType(source, R.id.deleteText, "field 'deleteText'", TextView.class);
+    target.deleteLayout = Utils.findRequiredViewAsType(source, R.id.deleteLayout, "field 'deleteLayout'", ConstraintLayout.class);
+    target.easySwipeMnum = Utils.findRequiredViewAsType(source, R.id.easySwipeMnum, "field 'easySwipeMnum'", EasySwipeMenuLayout.class);
   }
 
   /**

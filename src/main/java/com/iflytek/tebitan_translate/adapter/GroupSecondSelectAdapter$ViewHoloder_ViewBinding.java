@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.views.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -23,14 +23,14 @@ public class GroupSecondSelectAdapter$ViewHoloder_ViewBinding implements Unbinde
 
     // Order differs from the declarations, which is harmless. Each id must exist with the listed
     // type.
-    target.groupImageView = ViewFinder.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
-    target.titleText = ViewFinder.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.scanningQrCodeImage = ViewFinder.findRequiredViewAsType(source, R.id.scanningQrCodeImage, "field 'scanningQrCodeImage'", ImageView.class);
-    target.groupTypeText = ViewFinder.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
-    target.groupDutyText = ViewFinder.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
-    target.detailsLayout = ViewFinder.findRequiredViewAsType(source, R.id.detailsLayout, "field 'detailsLayout'", LinearLayout.class);
-    target.signOutButton = ViewFinder.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
-    target.addressText = ViewFinder.findRequiredViewAsType(source, R.id.addressText, "field 'addressText'", TextView.class);
+    target.groupImageView = Utils.findRequiredViewAsType(source, R.id.groupImageView, "field 'groupImageView'", ImageView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.scanningQrCodeImage = Utils.findRequiredViewAsType(source, R.id.scanningQrCodeImage, "field 'scanningQrCodeImage'", ImageView.class);
+    target.groupTypeText = Utils.findRequiredViewAsType(source, R.id.groupTypeText, "field 'groupTypeText'", TextView.class);
+    target.groupDutyText = Utils.findRequiredViewAsType(source, R.id.groupDutyText, "field 'groupDutyText'", TextView.class);
+    target.detailsLayout = Utils.findRequiredViewAsType(source, R.id.detailsLayout, "field 'detailsLayout'", LinearLayout.class);
+    target.signOutButton = Utils.findRequiredViewAsType(source, R.id.signOutButton, "field 'signOutButton'", TextView.class);
+    target.addressText = Utils.findRequiredViewAsType(source, R.id.addressText, "field 'addressText'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.views.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -22,7 +22,7 @@ public class GroupTypeAdapter$ViewHoloder_ViewBinding implements Unbinder {
   public GroupTypeAdapter$ViewHoloder_ViewBinding(GroupTypeAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.typeName = ViewFinder.findRequiredViewAsType(source, R.id.typeName, "field 'typeName'", TextView.class);
+    target.typeName = Utils.findRequiredViewAsType(source, R.id.typeName, "field 'typeName'", TextView.class);
   }
 
   @Override

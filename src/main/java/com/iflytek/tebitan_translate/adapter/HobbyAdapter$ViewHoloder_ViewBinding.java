@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.views.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -22,7 +22,7 @@ public class HobbyAdapter$ViewHoloder_ViewBinding implements Unbinder {
   public HobbyAdapter$ViewHoloder_ViewBinding(HobbyAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.hobbyCheck = ViewFinder.findRequiredViewAsType(source, R.id.hobbyCheck, "field 'hobbyCheck'", CheckBox.class);
+    target.hobbyCheck = Utils.findRequiredViewAsType(source, R.id.hobbyCheck, "field 'hobbyCheck'", CheckBox.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -21,13 +21,13 @@ public class HumanTranslateAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.typeImage = c_2.b(source, R.id.typeImage, "field 'typeImage'", ImageView.class);
-    target.originalText = c_2.b(source, R.id.originalText, "field 'originalText'", TextView.class);
-    target.arrowImage = c_2.b(source, R.id.arrowImage, "field 'arrowImage'", ImageView.class);
-    target.translationResultsText = c_2.b(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
-    target.numText = c_2.b(source, R.id.numText, "field 'numText'", TextView.class);
-    target.typeText = c_2.b(source, R.id.typeText, "field 'typeText'", TextView.class);
-    target.line1 = c_2.a(source, R.id.line1, "field 'line1'");
+    target.typeImage = Utils.findRequiredViewAsType(source, R.id.typeImage, "field 'typeImage'", ImageView.class);
+    target.originalText = Utils.findRequiredViewAsType(source, R.id.originalText, "field 'originalText'", TextView.class);
+    target.arrowImage = Utils.findRequiredViewAsType(source, R.id.arrowImage, "field 'arrowImage'", ImageView.class);
+    target.translationResultsText = Utils.findRequiredViewAsType(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
+    target.numText = Utils.findRequiredViewAsType(source, R.id.numText, "field 'numText'", TextView.class);
+    target.typeText = Utils.findRequiredViewAsType(source, R.id.typeText, "field 'typeText'", TextView.class);
+    target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -21,8 +21,8 @@ public class ImagePracticeAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.optionTypeText = c_2.b(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
-    target.practiceImage = c_2.b(source, R.id.practiceImage, "field 'practiceImage'", ImageView.class);
+    target.optionTypeText = Utils.findRequiredViewAsType(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
+    target.practiceImage = Utils.findRequiredViewAsType(source, R.id.practiceImage, "field 'practiceImage'", ImageView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,11 +25,11 @@ public class LearningTibetanEasyAdapter$ViewHoloder_ViewBinding implements Unbin
       LearningTibetanEasyAdapter.ViewHoloder target, View source) {
     this.target = target;
 
-    target.playImageView = c_2.b(source,
+    target.playImageView = Utils.findRequiredViewAsType(source,
         R.id.playImageView, "field 'playImageView'", ImageView.class);
-    target.titleOneText = c_2.b(source,
+    target.titleOneText = Utils.findRequiredViewAsType(source,
         R.id.titleOneText, "field 'titleOneText'", TextView.class);
-    target.titleTwoText = c_2.b(source,
+    target.titleTwoText = Utils.findRequiredViewAsType(source,
         R.id.titleTwoText, "field 'titleTwoText'", TextView.class);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,11 +25,11 @@ public class MyFeedbackAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.myFeedbackTitle = c_2.b(source, R.id.myFeedbackTitle, "field 'myFeedbackTitle'", TextView.class);
-    target.dateText = c_2.b(source, R.id.dateText, "field 'dateText'", TextView.class);
-    target.myFeedbackContent = c_2.b(source, R.id.myFeedbackContent, "field 'myFeedbackContent'", TextView.class);
-    target.tipsImage = c_2.b(source, R.id.tipsImage, "field 'tipsImage'", ImageView.class);
-    target.view1 = c_2.a(source, R.id.view1, "field 'view1'");
+    target.myFeedbackTitle = Utils.findRequiredViewAsType(source, R.id.myFeedbackTitle, "field 'myFeedbackTitle'", TextView.class);
+    target.dateText = Utils.findRequiredViewAsType(source, R.id.dateText, "field 'dateText'", TextView.class);
+    target.myFeedbackContent = Utils.findRequiredViewAsType(source, R.id.myFeedbackContent, "field 'myFeedbackContent'", TextView.class);
+    target.tipsImage = Utils.findRequiredViewAsType(source, R.id.tipsImage, "field 'tipsImage'", ImageView.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -24,10 +24,10 @@ public class MyIntegralAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.myIntegralTitle = c_2.b(source, R.id.myIntegralTitle, "field 'myIntegralTitle'", TextView.class);
-    target.integralNumText = c_2.b(source, R.id.integralNumText, "field 'integralNumText'", TextView.class);
-    target.integralDateText = c_2.b(source, R.id.integralDateText, "field 'integralDateText'", TextView.class);
-    target.view1 = c_2.a(source, R.id.view1, "field 'view1'");
+    target.myIntegralTitle = Utils.findRequiredViewAsType(source, R.id.myIntegralTitle, "field 'myIntegralTitle'", TextView.class);
+    target.integralNumText = Utils.findRequiredViewAsType(source, R.id.integralNumText, "field 'integralNumText'", TextView.class);
+    target.integralDateText = Utils.findRequiredViewAsType(source, R.id.integralDateText, "field 'integralDateText'", TextView.class);
+    target.view1 = Utils.findRequiredView(source, R.id.view1, "field 'view1'");
   }
 
   /**

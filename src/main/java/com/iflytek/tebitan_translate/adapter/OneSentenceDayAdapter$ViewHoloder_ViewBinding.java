@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -29,15 +29,15 @@ public class OneSentenceDayAdapter$ViewHoloder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.dayText = c_2.b(source, R.id.dayText, "field 'dayText'", TextView.class);
-    target.yearText = c_2.b(source, R.id.yearText, "field 'yearText'", TextView.class);
-    target.oneDayImageView = c_2.b(source, R.id.oneDayImageView, "field 'oneDayImageView'", ImageView.class);
-    target.translationResultsText = c_2.b(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
-    target.originalText = c_2.b(source, R.id.originalText, "field 'originalText'", TextView.class);
-    target.shareButton = c_2.b(source, R.id.shareButton, "field 'shareButton'", ImageView.class);
-    target.copyButton = c_2.b(source, R.id.copyButton, "field 'copyButton'", ImageView.class);
-    target.collectionButton = c_2.b(source, R.id.collectionButton, "field 'collectionButton'", CheckBox.class);
-    target.translatePlayButton = c_2.b(source, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
+    target.dayText = Utils.findRequiredViewAsType(source, R.id.dayText, "field 'dayText'", TextView.class);
+    target.yearText = Utils.findRequiredViewAsType(source, R.id.yearText, "field 'yearText'", TextView.class);
+    target.oneDayImageView = Utils.findRequiredViewAsType(source, R.id.oneDayImageView, "field 'oneDayImageView'", ImageView.class);
+    target.translationResultsText = Utils.findRequiredViewAsType(source, R.id.translationResultsText, "field 'translationResultsText'", TextView.class);
+    target.originalText = Utils.findRequiredViewAsType(source, R.id.originalText, "field 'originalText'", TextView.class);
+    target.shareButton = Utils.findRequiredViewAsType(source, R.id.shareButton, "field 'shareButton'", ImageView.class);
+    target.copyButton = Utils.findRequiredViewAsType(source, R.id.copyButton, "field 'copyButton'", ImageView.class);
+    target.collectionButton = Utils.findRequiredViewAsType(source, R.id.collectionButton, "field 'collectionButton'", CheckBox.class);
+    target.translatePlayButton = Utils.findRequiredViewAsType(source, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
   }
 
   /**

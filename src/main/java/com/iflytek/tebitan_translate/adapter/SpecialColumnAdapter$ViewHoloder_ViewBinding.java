@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -25,11 +25,11 @@ public class SpecialColumnAdapter$ViewHoloder_ViewBinding implements Unbinder {
         // A non-null target marks a live binding, and unbind relies on that.
         this.target = target;
 
-        target.titleImage = ViewFinder.findRequiredViewAsType(source, R.id.titleImage, "field 'titleImage'", ImageView.class);
-        target.titleText = ViewFinder.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
-        target.titleDetail = ViewFinder.findRequiredViewAsType(source, R.id.titleDetail, "field 'titleDetail'", TextView.class);
-        target.viewingTimesText = ViewFinder.findRequiredViewAsType(source, R.id.viewingTimesText, "field 'viewingTimesText'", TextView.class);
-        target.rootLayout = ViewFinder.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
+        target.titleImage = Utils.findRequiredViewAsType(source, R.id.titleImage, "field 'titleImage'", ImageView.class);
+        target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+        target.titleDetail = Utils.findRequiredViewAsType(source, R.id.titleDetail, "field 'titleDetail'", TextView.class);
+        target.viewingTimesText = Utils.findRequiredViewAsType(source, R.id.viewingTimesText, "field 'viewingTimesText'", TextView.class);
+        target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", ConstraintLayout.class);
     }
 
     /**

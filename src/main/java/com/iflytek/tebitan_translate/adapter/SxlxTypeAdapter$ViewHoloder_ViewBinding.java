@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -23,8 +23,8 @@ public class SxlxTypeAdapter$ViewHoloder_ViewBinding implements Unbinder {
     public SxlxTypeAdapter$ViewHoloder_ViewBinding(SxlxTypeAdapter.ViewHoloder target, View source) {
         this.target = target;
 
-        target.practiceTitleName = ViewFinder.findRequiredViewAsType(source, R.id.practiceTitleName, "field 'practiceTitleName'", TextView.class);
-        target.errorNumText = ViewFinder.findRequiredViewAsType(source, R.id.errorNumText, "field 'errorNumText'", AppCompatTextView.class);
+        target.practiceTitleName = Utils.findRequiredViewAsType(source, R.id.practiceTitleName, "field 'practiceTitleName'", TextView.class);
+        target.errorNumText = Utils.findRequiredViewAsType(source, R.id.errorNumText, "field 'errorNumText'", AppCompatTextView.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import views.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -24,9 +24,9 @@ public class TextPracticeAdapter$ViewHoloder_ViewBinding implements Unbinder {
         this.target = target;
 
         // These ids must exist in practice_read_list_item_text, since every view here is required.
-        target.optionTypeText = ViewFinder.findRequiredViewAsType(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
-        target.optionContentText = ViewFinder.findRequiredViewAsType(source, R.id.optionContentText, "field 'optionContentText'", TextView.class);
-        target.optionPlayButton = ViewFinder.findRequiredViewAsType(source, R.id.optionPlayButton, "field 'optionPlayButton'", ImageView.class);
+        target.optionTypeText = Utils.findRequiredViewAsType(source, R.id.optionTypeText, "field 'optionTypeText'", TextView.class);
+        target.optionContentText = Utils.findRequiredViewAsType(source, R.id.optionContentText, "field 'optionContentText'", TextView.class);
+        target.optionPlayButton = Utils.findRequiredViewAsType(source, R.id.optionPlayButton, "field 'optionPlayButton'", ImageView.class);
     }
 
     @Override

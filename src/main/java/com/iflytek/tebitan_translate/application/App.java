@@ -2,6 +2,8 @@ package com.iflytek.tebitan_translate.application;
 
 import android.app.Application;
 
+import org.litepal.LitePal;
+
 /**
  * 应用入口，保存全局实例
  */
@@ -16,5 +18,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        //本地数据库（LitePal）
+        LitePal.initialize(this);
     }
 }

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import binding.support.ClickListener;
-import binding.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.iflytek.tebitan_translate.R;
@@ -45,17 +45,17 @@ public class CircleMainFragmentNewOther_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.titleTextImage = ViewFinder.findRequiredViewAsType(source, R.id.titleTextImage, "field 'titleTextImage'", AppCompatImageView.class);
-    target.selectImage = ViewFinder.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
+    target.titleTextImage = Utils.findRequiredViewAsType(source, R.id.titleTextImage, "field 'titleTextImage'", AppCompatImageView.class);
+    target.selectImage = Utils.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
     View selectLayoutView;
     // The untyped view is kept for the listener and for unbind. The cast below only fills the
     // typed field.
-    selectLayoutView = ViewFinder.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onClick'");
-    target.selectLayout = ViewFinder.castView(selectLayoutView, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    selectLayoutView = Utils.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onClick'");
+    target.selectLayout = Utils.castView(selectLayoutView, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
     boundSelectLayoutView = selectLayoutView;
     // The listener captures target, so this view keeps the fragment reachable until unbind removes
     // it.
-    selectLayoutView.setOnClickListener(new ClickListener() {
+    selectLayoutView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // All three clickable views share target.onClick, which receives the clicked view to tell
@@ -65,34 +65,34 @@ public class CircleMainFragmentNewOther_ViewBinding implements Unbinder {
     });
     // In this layout tv_common_sentences must be a TabLayout. The other bindings in this package
     // cast the same id to RecyclerView.
-    target.tvCommonSentences = ViewFinder.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", TabLayout.class);
+    target.tvCommonSentences = Utils.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", TabLayout.class);
     View showMenuButtonView;
-    showMenuButtonView = ViewFinder.findRequiredView(source, R.id.showMenuButton, "field 'showMenuButton' and method 'onClick'");
-    target.showMenuButton = ViewFinder.castView(showMenuButtonView, R.id.showMenuButton, "field 'showMenuButton'", ImageView.class);
+    showMenuButtonView = Utils.findRequiredView(source, R.id.showMenuButton, "field 'showMenuButton' and method 'onClick'");
+    target.showMenuButton = Utils.castView(showMenuButtonView, R.id.showMenuButton, "field 'showMenuButton'", ImageView.class);
     boundShowMenuButtonView = showMenuButtonView;
-    showMenuButtonView.setOnClickListener(new ClickListener() {
+    showMenuButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.topTypeLayout = ViewFinder.findRequiredViewAsType(source, R.id.topTypeLayout, "field 'topTypeLayout'", ConstraintLayout.class);
-    target.homeViewPager = ViewFinder.findRequiredViewAsType(source, R.id.homeViewPager, "field 'homeViewPager'", ViewPager.class);
+    target.topTypeLayout = Utils.findRequiredViewAsType(source, R.id.topTypeLayout, "field 'topTypeLayout'", ConstraintLayout.class);
+    target.homeViewPager = Utils.findRequiredViewAsType(source, R.id.homeViewPager, "field 'homeViewPager'", ViewPager.class);
     View loginButtonView;
-    loginButtonView = ViewFinder.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'onClick'");
-    target.loginButton = ViewFinder.castView(loginButtonView, R.id.loginButton, "field 'loginButton'", Button.class);
+    loginButtonView = Utils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'onClick'");
+    target.loginButton = Utils.castView(loginButtonView, R.id.loginButton, "field 'loginButton'", Button.class);
     boundLoginButtonView = loginButtonView;
-    loginButtonView.setOnClickListener(new ClickListener() {
+    loginButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.userLoginLayout = ViewFinder.findRequiredViewAsType(source, R.id.userLoginLayout, "field 'userLoginLayout'", LinearLayout.class);
-    target.nodataLayout = ViewFinder.findRequiredViewAsType(source, R.id.nodataLayout, "field 'nodataLayout'", LinearLayout.class);
+    target.userLoginLayout = Utils.findRequiredViewAsType(source, R.id.userLoginLayout, "field 'userLoginLayout'", LinearLayout.class);
+    target.nodataLayout = Utils.findRequiredViewAsType(source, R.id.nodataLayout, "field 'nodataLayout'", LinearLayout.class);
     // Stored with no cast to a narrower type, unlike the other fields.
-    target.backgroundImageView = ViewFinder.findRequiredView(source, R.id.backgroundImageView, "field 'backgroundImageView'");
-    target.listViewLayout = ViewFinder.findRequiredViewAsType(source, R.id.listViewLayout, "field 'listViewLayout'", ConstraintLayout.class);
+    target.backgroundImageView = Utils.findRequiredView(source, R.id.backgroundImageView, "field 'backgroundImageView'");
+    target.listViewLayout = Utils.findRequiredViewAsType(source, R.id.listViewLayout, "field 'listViewLayout'", ConstraintLayout.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.support.ClickListener;
-import binding.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -45,16 +45,16 @@ public class CircleMainFragmentNew_ViewBinding implements Unbinder {
   public CircleMainFragmentNew_ViewBinding(final CircleMainFragmentNew target, View source) {
     this.target = target;
 
-    target.titleTextImage = ViewFinder.findRequiredViewAsType(source, R.id.titleTextImage, "field 'titleTextImage'", AppCompatImageView.class);
-    target.selectImage = ViewFinder.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
+    target.titleTextImage = Utils.findRequiredViewAsType(source, R.id.titleTextImage, "field 'titleTextImage'", AppCompatImageView.class);
+    target.selectImage = Utils.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
     View selectLayoutView;
     // The raw view is kept for the listener and for unbind. castView only supplies the typed field
     // value.
-    selectLayoutView = ViewFinder.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onClick'");
-    target.selectLayout = ViewFinder.castView(selectLayoutView, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    selectLayoutView = Utils.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onClick'");
+    target.selectLayout = Utils.castView(selectLayoutView, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
     boundSelectLayoutView = selectLayoutView;
     // The listener holds target, so the view keeps the fragment alive until unbind clears it.
-    selectLayoutView.setOnClickListener(new ClickListener() {
+    selectLayoutView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // Every clickable view calls the same target.onClick, which must branch on the view it is
@@ -64,35 +64,35 @@ public class CircleMainFragmentNew_ViewBinding implements Unbinder {
     });
     // Here tv_common_sentences is bound as a RecyclerView. The NewOther binding expects a
     // TabLayout under the same id.
-    target.tvCommonSentences = ViewFinder.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
-    target.rvFeatureArticles = ViewFinder.findRequiredViewAsType(source, R.id.rv_feature_articles, "field 'rvFeatureArticles'", RecyclerView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.tvCommonSentences = Utils.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
+    target.rvFeatureArticles = Utils.findRequiredViewAsType(source, R.id.rv_feature_articles, "field 'rvFeatureArticles'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     View showMenuButtonView;
-    showMenuButtonView = ViewFinder.findRequiredView(source, R.id.showMenuButton, "field 'showMenuButton' and method 'onClick'");
-    target.showMenuButton = ViewFinder.castView(showMenuButtonView, R.id.showMenuButton, "field 'showMenuButton'", ImageView.class);
+    showMenuButtonView = Utils.findRequiredView(source, R.id.showMenuButton, "field 'showMenuButton' and method 'onClick'");
+    target.showMenuButton = Utils.castView(showMenuButtonView, R.id.showMenuButton, "field 'showMenuButton'", ImageView.class);
     boundShowMenuButtonView = showMenuButtonView;
-    showMenuButtonView.setOnClickListener(new ClickListener() {
+    showMenuButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.nodataLayout = ViewFinder.findRequiredViewAsType(source, R.id.nodataLayout, "field 'nodataLayout'", LinearLayout.class);
-    target.topTypeLayout = ViewFinder.findRequiredViewAsType(source, R.id.topTypeLayout, "field 'topTypeLayout'", ConstraintLayout.class);
-    target.userLoginLayout = ViewFinder.findRequiredViewAsType(source, R.id.userLoginLayout, "field 'userLoginLayout'", LinearLayout.class);
+    target.nodataLayout = Utils.findRequiredViewAsType(source, R.id.nodataLayout, "field 'nodataLayout'", LinearLayout.class);
+    target.topTypeLayout = Utils.findRequiredViewAsType(source, R.id.topTypeLayout, "field 'topTypeLayout'", ConstraintLayout.class);
+    target.userLoginLayout = Utils.findRequiredViewAsType(source, R.id.userLoginLayout, "field 'userLoginLayout'", LinearLayout.class);
     View loginButtonView;
-    loginButtonView = ViewFinder.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'onClick'");
-    target.loginButton = ViewFinder.castView(loginButtonView, R.id.loginButton, "field 'loginButton'", Button.class);
+    loginButtonView = Utils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'onClick'");
+    target.loginButton = Utils.castView(loginButtonView, R.id.loginButton, "field 'loginButton'", Button.class);
     boundLoginButtonView = loginButtonView;
-    loginButtonView.setOnClickListener(new ClickListener() {
+    loginButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.listViewLayout = ViewFinder.findRequiredViewAsType(source, R.id.listViewLayout, "field 'listViewLayout'", ConstraintLayout.class);
+    target.listViewLayout = Utils.findRequiredViewAsType(source, R.id.listViewLayout, "field 'listViewLayout'", ConstraintLayout.class);
     // Stored without a cast, unlike the other fields.
-    target.backgroundImageView = ViewFinder.findRequiredView(source, R.id.backgroundImageView, "field 'backgroundImageView'");
+    target.backgroundImageView = Utils.findRequiredView(source, R.id.backgroundImageView, "field 'backgroundImageView'");
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binding.util.ClickListener;
-import binding.util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -37,35 +37,35 @@ public class CircleVideoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.videoPlayer = ViewFinder.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
-    view = ViewFinder.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onClick'");
-    target.backButton = ViewFinder.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
+    target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
+    view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onClick'");
+    target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
     view7f0a01f5 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.shareButton, "field 'shareButton' and method 'onClick'");
-    target.shareButton = ViewFinder.castView(view, R.id.shareButton, "field 'shareButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.shareButton, "field 'shareButton' and method 'onClick'");
+    target.shareButton = Utils.castView(view, R.id.shareButton, "field 'shareButton'", ImageView.class);
     view7f0a09ec = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.zhankaiText, "field 'zhankaiText' and method 'onClick'");
-    target.zhankaiText = ViewFinder.castView(view, R.id.zhankaiText, "field 'zhankaiText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.zhankaiText, "field 'zhankaiText' and method 'onClick'");
+    target.zhankaiText = Utils.castView(view, R.id.zhankaiText, "field 'zhankaiText'", TextView.class);
     view7f0a0c30 = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.contextText = ViewFinder.findRequiredViewAsType(source, R.id.contextText, "field 'contextText'", TextView.class);
+    target.contextText = Utils.findRequiredViewAsType(source, R.id.contextText, "field 'contextText'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -23,7 +23,7 @@ public class LearnTibetanDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Runs on the UI thread only, as the annotation requires.
-    target.mywebView = ViewFinder.findRequiredViewAsType(source, R.id.mywebView, "field 'mywebView'", WebView.class);
+    target.mywebView = Utils.findRequiredViewAsType(source, R.id.mywebView, "field 'mywebView'", WebView.class);
   }
 
   @Override

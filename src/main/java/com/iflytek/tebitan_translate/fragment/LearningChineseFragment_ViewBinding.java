@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.ClickListener;
-import c.b.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
@@ -67,136 +67,136 @@ public class LearningChineseFragment_ViewBinding implements Unbinder {
   public LearningChineseFragment_ViewBinding(final LearningChineseFragment target, View source) {
     this.target = target;
 
-    target.banner = ViewFinder.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
-    target.selectImage = ViewFinder.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.selectImage = Utils.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
     View view;
     // The view is looked up once and used both for the field and for the click listener; the
     // description names both the field and the handler.
-    view = ViewFinder.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onViewClicked'");
-    target.selectLayout = ViewFinder.castView(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onViewClicked'");
+    target.selectLayout = Utils.castView(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
     selectLayoutView = view;
     // selectLayout is the only view routed to onViewClicked(), which takes no argument. The
     // listener captures target, so this view keeps the fragment reachable until unbind removes it.
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.tvCommonSentences = ViewFinder.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
-    target.ablayout = ViewFinder.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
-    target.rvFeatureArticles = ViewFinder.findRequiredViewAsType(source, R.id.rv_feature_articles, "field 'rvFeatureArticles'", RecyclerView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.tvCommonSentences = Utils.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
+    target.ablayout = Utils.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
+    target.rvFeatureArticles = Utils.findRequiredViewAsType(source, R.id.rv_feature_articles, "field 'rvFeatureArticles'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     // The remaining clickable views all call onClick(v) with the clicked view. One handler serves
     // jrxxText, jrxxNumText, yxxText, yxxNumText, sykcText, sykcNumText, ivCover, sanjiaoImage,
     // titleOneText, showListButton and continueLearningButton, so it must tell them apart by v.
-    view = ViewFinder.findRequiredView(source, R.id.jrxxText, "field 'jrxxText' and method 'onClick'");
-    target.jrxxText = ViewFinder.castView(view, R.id.jrxxText, "field 'jrxxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.jrxxText, "field 'jrxxText' and method 'onClick'");
+    target.jrxxText = Utils.castView(view, R.id.jrxxText, "field 'jrxxText'", TextView.class);
     jrxxTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.jrxxNumText, "field 'jrxxNumText' and method 'onClick'");
-    target.jrxxNumText = ViewFinder.castView(view, R.id.jrxxNumText, "field 'jrxxNumText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.jrxxNumText, "field 'jrxxNumText' and method 'onClick'");
+    target.jrxxNumText = Utils.castView(view, R.id.jrxxNumText, "field 'jrxxNumText'", TextView.class);
     jrxxNumTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.yxxText, "field 'yxxText' and method 'onClick'");
-    target.yxxText = ViewFinder.castView(view, R.id.yxxText, "field 'yxxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.yxxText, "field 'yxxText' and method 'onClick'");
+    target.yxxText = Utils.castView(view, R.id.yxxText, "field 'yxxText'", TextView.class);
     yxxTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.yxxNumText, "field 'yxxNumText' and method 'onClick'");
-    target.yxxNumText = ViewFinder.castView(view, R.id.yxxNumText, "field 'yxxNumText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.yxxNumText, "field 'yxxNumText' and method 'onClick'");
+    target.yxxNumText = Utils.castView(view, R.id.yxxNumText, "field 'yxxNumText'", TextView.class);
     yxxNumTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sykcText, "field 'sykcText' and method 'onClick'");
-    target.sykcText = ViewFinder.castView(view, R.id.sykcText, "field 'sykcText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sykcText, "field 'sykcText' and method 'onClick'");
+    target.sykcText = Utils.castView(view, R.id.sykcText, "field 'sykcText'", TextView.class);
     sykcTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sykcNumText, "field 'sykcNumText' and method 'onClick'");
-    target.sykcNumText = ViewFinder.castView(view, R.id.sykcNumText, "field 'sykcNumText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sykcNumText, "field 'sykcNumText' and method 'onClick'");
+    target.sykcNumText = Utils.castView(view, R.id.sykcNumText, "field 'sykcNumText'", TextView.class);
     sykcNumTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // Views without a handler are only assigned to the target; nothing of theirs is kept here.
-    target.cardTab = ViewFinder.findRequiredViewAsType(source, R.id.card_tab, "field 'cardTab'", CardView.class);
-    target.scxxText = ViewFinder.findRequiredViewAsType(source, R.id.scxxText, "field 'scxxText'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
-    target.ivCover = ViewFinder.castView(view, R.id.iv_cover, "field 'ivCover'", AppCompatImageView.class);
+    target.cardTab = Utils.findRequiredViewAsType(source, R.id.card_tab, "field 'cardTab'", CardView.class);
+    target.scxxText = Utils.findRequiredViewAsType(source, R.id.scxxText, "field 'scxxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
+    target.ivCover = Utils.castView(view, R.id.iv_cover, "field 'ivCover'", AppCompatImageView.class);
     ivCoverView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.sanjiaoImage, "field 'sanjiaoImage' and method 'onClick'");
-    target.sanjiaoImage = ViewFinder.castView(view, R.id.sanjiaoImage, "field 'sanjiaoImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.sanjiaoImage, "field 'sanjiaoImage' and method 'onClick'");
+    target.sanjiaoImage = Utils.castView(view, R.id.sanjiaoImage, "field 'sanjiaoImage'", ImageView.class);
     sanjiaoImageView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.timeText = ViewFinder.findRequiredViewAsType(source, R.id.timeText, "field 'timeText'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.titleOneText, "field 'titleOneText' and method 'onClick'");
-    target.titleOneText = ViewFinder.castView(view, R.id.titleOneText, "field 'titleOneText'", AppCompatTextView.class);
+    target.timeText = Utils.findRequiredViewAsType(source, R.id.timeText, "field 'timeText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.titleOneText, "field 'titleOneText' and method 'onClick'");
+    target.titleOneText = Utils.castView(view, R.id.titleOneText, "field 'titleOneText'", AppCompatTextView.class);
     titleOneTextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.titleTwoText = ViewFinder.findRequiredViewAsType(source, R.id.titleTwoText, "field 'titleTwoText'", AppCompatTextView.class);
-    target.itemTypeText = ViewFinder.findRequiredViewAsType(source, R.id.itemTypeText, "field 'itemTypeText'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.showListButton, "field 'showListButton' and method 'onClick'");
-    target.showListButton = ViewFinder.castView(view, R.id.showListButton, "field 'showListButton'", ImageView.class);
+    target.titleTwoText = Utils.findRequiredViewAsType(source, R.id.titleTwoText, "field 'titleTwoText'", AppCompatTextView.class);
+    target.itemTypeText = Utils.findRequiredViewAsType(source, R.id.itemTypeText, "field 'itemTypeText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.showListButton, "field 'showListButton' and method 'onClick'");
+    target.showListButton = Utils.castView(view, R.id.showListButton, "field 'showListButton'", ImageView.class);
     showListButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.continueLearningButton, "field 'continueLearningButton' and method 'onClick'");
-    target.continueLearningButton = ViewFinder.castView(view, R.id.continueLearningButton, "field 'continueLearningButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.continueLearningButton, "field 'continueLearningButton' and method 'onClick'");
+    target.continueLearningButton = Utils.castView(view, R.id.continueLearningButton, "field 'continueLearningButton'", Button.class);
     continueLearningButtonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.lastLearningLayout = ViewFinder.findRequiredViewAsType(source, R.id.lastLearningLayout, "field 'lastLearningLayout'", ConstraintLayout.class);
-    target.loadImage = ViewFinder.findRequiredViewAsType(source, R.id.loadImage, "field 'loadImage'", ImageView.class);
+    target.lastLearningLayout = Utils.findRequiredViewAsType(source, R.id.lastLearningLayout, "field 'lastLearningLayout'", ConstraintLayout.class);
+    target.loadImage = Utils.findRequiredViewAsType(source, R.id.loadImage, "field 'loadImage'", ImageView.class);
   }
 
   @Override

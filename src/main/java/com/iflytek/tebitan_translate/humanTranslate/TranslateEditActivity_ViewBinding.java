@@ -12,8 +12,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -42,61 +42,61 @@ public class TranslateEditActivity_ViewBinding implements Unbinder {
 		View view;
 		// Each clickable view is looked up once, stored both in the activity field and here, so
 		// unbind can later remove its listener.
-		view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
-		target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+		view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
+		target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
 		backButtonView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.onViewClicked(v);
 			}
 		});
-		target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-		target.userButton = c_2.b(source, R.id.userButton, "field 'userButton'", ImageView.class);
-		target.leftText = c_2.b(source, R.id.leftText, "field 'leftText'", TextView.class);
-		view = c_2.a(source, R.id.image1, "field 'image1' and method 'onViewClicked'");
-		target.image1 = c_2.a(view, R.id.image1, "field 'image1'", ImageView.class);
+		target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+		target.userButton = Utils.findRequiredViewAsType(source, R.id.userButton, "field 'userButton'", ImageView.class);
+		target.leftText = Utils.findRequiredViewAsType(source, R.id.leftText, "field 'leftText'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.image1, "field 'image1' and method 'onViewClicked'");
+		target.image1 = Utils.castView(view, R.id.image1, "field 'image1'", ImageView.class);
 		image1View = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.onViewClicked(v);
 			}
 		});
-		target.rightText = c_2.b(source, R.id.rightText, "field 'rightText'", TextView.class);
-		target.rootFragment = c_2.b(source, R.id.rootFragment, "field 'rootFragment'", RelativeLayout.class);
-		target.translationContent = c_2.b(source, R.id.translationContent, "field 'translationContent'", EditText.class);
-		target.textNumText = c_2.b(source, R.id.textNumText, "field 'textNumText'", TextView.class);
-		view = c_2.a(source, R.id.submitButton, "field 'submitButton' and method 'onViewClicked'");
-		target.submitButton = c_2.a(view, R.id.submitButton, "field 'submitButton'", Button.class);
+		target.rightText = Utils.findRequiredViewAsType(source, R.id.rightText, "field 'rightText'", TextView.class);
+		target.rootFragment = Utils.findRequiredViewAsType(source, R.id.rootFragment, "field 'rootFragment'", RelativeLayout.class);
+		target.translationContent = Utils.findRequiredViewAsType(source, R.id.translationContent, "field 'translationContent'", EditText.class);
+		target.textNumText = Utils.findRequiredViewAsType(source, R.id.textNumText, "field 'textNumText'", TextView.class);
+		view = Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onViewClicked'");
+		target.submitButton = Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class);
 		submitButtonView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.onViewClicked(v);
 			}
 		});
-		target.image2 = c_2.b(source, R.id.image2, "field 'image2'", ImageView.class);
-		view = c_2.a(source, R.id.hotText, "field 'hotText' and method 'onViewClicked'");
-		target.hotText = c_2.a(view, R.id.hotText, "field 'hotText'", TextView.class);
+		target.image2 = Utils.findRequiredViewAsType(source, R.id.image2, "field 'image2'", ImageView.class);
+		view = Utils.findRequiredView(source, R.id.hotText, "field 'hotText' and method 'onViewClicked'");
+		target.hotText = Utils.castView(view, R.id.hotText, "field 'hotText'", TextView.class);
 		hotTextView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.onViewClicked(v);
 			}
 		});
-		view = c_2.a(source, R.id.cleanButton, "field 'cleanButton' and method 'onViewClicked'");
-		target.cleanButton = c_2.a(view, R.id.cleanButton, "field 'cleanButton'", ImageView.class);
+		view = Utils.findRequiredView(source, R.id.cleanButton, "field 'cleanButton' and method 'onViewClicked'");
+		target.cleanButton = Utils.castView(view, R.id.cleanButton, "field 'cleanButton'", ImageView.class);
 		cleanButtonView = view;
-		view.setOnClickListener(new b_2() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View v) {
 				target.onViewClicked(v);
 			}
 		});
-		target.cleanLayout = c_2.b(source, R.id.cleanLayout, "field 'cleanLayout'", RelativeLayout.class);
-		target.translationContentLayout = c_2.b(source, R.id.translationContentLayout, "field 'translationContentLayout'", RelativeLayout.class);
+		target.cleanLayout = Utils.findRequiredViewAsType(source, R.id.cleanLayout, "field 'cleanLayout'", RelativeLayout.class);
+		target.translationContentLayout = Utils.findRequiredViewAsType(source, R.id.translationContentLayout, "field 'translationContentLayout'", RelativeLayout.class);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -35,34 +35,34 @@ public class UpdateVersionActivity_ViewBinding implements Unbinder {
     public UpdateVersionActivity_ViewBinding(final UpdateVersionActivity target, View source) {
         this.target = target;
 
-        target.titleImage = c_2.b(source, R.id.titleImage, "field 'titleImage'", ImageView.class);
-        target.myRecyclerView = c_2.b(source, R.id.myRecyclerView, "field 'myRecyclerView'", RecyclerView.class);
-        View view = c_2.a(source, R.id.submitButton, "field 'submitButton' and method 'onViewClicked'");
-        target.submitButton = c_2.a(view, R.id.submitButton, "field 'submitButton'", Button.class);
+        target.titleImage = Utils.findRequiredViewAsType(source, R.id.titleImage, "field 'titleImage'", ImageView.class);
+        target.myRecyclerView = Utils.findRequiredViewAsType(source, R.id.myRecyclerView, "field 'myRecyclerView'", RecyclerView.class);
+        View view = Utils.findRequiredView(source, R.id.submitButton, "field 'submitButton' and method 'onViewClicked'");
+        target.submitButton = Utils.castView(view, R.id.submitButton, "field 'submitButton'", Button.class);
         view7f0a0a52 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.rootLayout = c_2.b(source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
-        view = c_2.a(source, R.id.closeButton, "field 'closeButton' and method 'onViewClicked'");
-        target.closeButton = c_2.a(view, R.id.closeButton, "field 'closeButton'", ImageView.class);
+        target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rootLayout, "field 'rootLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.closeButton, "field 'closeButton' and method 'onViewClicked'");
+        target.closeButton = Utils.castView(view, R.id.closeButton, "field 'closeButton'", ImageView.class);
         view7f0a0284 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.text1 = c_2.b(source, R.id.text1, "field 'text1'", TextView.class);
-        target.yxzText = c_2.b(source, R.id.yxzText, "field 'yxzText'", TextView.class);
-        target.text2 = c_2.b(source, R.id.text2, "field 'text2'", TextView.class);
-        target.zjText = c_2.b(source, R.id.zjText, "field 'zjText'", TextView.class);
-        target.percentageText = c_2.b(source, R.id.percentageText, "field 'percentageText'", TextView.class);
-        target.downLoadTextLayout = c_2.b(source, R.id.downLoadTextLayout, "field 'downLoadTextLayout'", RelativeLayout.class);
-        target.downloadProgress = c_2.b(source, R.id.download_progress, "field 'downloadProgress'", ProgressBar.class);
+        target.text1 = Utils.findRequiredViewAsType(source, R.id.text1, "field 'text1'", TextView.class);
+        target.yxzText = Utils.findRequiredViewAsType(source, R.id.yxzText, "field 'yxzText'", TextView.class);
+        target.text2 = Utils.findRequiredViewAsType(source, R.id.text2, "field 'text2'", TextView.class);
+        target.zjText = Utils.findRequiredViewAsType(source, R.id.zjText, "field 'zjText'", TextView.class);
+        target.percentageText = Utils.findRequiredViewAsType(source, R.id.percentageText, "field 'percentageText'", TextView.class);
+        target.downLoadTextLayout = Utils.findRequiredViewAsType(source, R.id.downLoadTextLayout, "field 'downLoadTextLayout'", RelativeLayout.class);
+        target.downloadProgress = Utils.findRequiredViewAsType(source, R.id.download_progress, "field 'downloadProgress'", ProgressBar.class);
     }
 
     @Override

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -41,57 +41,57 @@ public class phoneLoginActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onClick'");
-        target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onClick'");
+        target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
         view7f0a01f5 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.userAgreementText = c_2.b(source, R.id.userAgreementText, "field 'userAgreementText'", TextView.class);
-        view = c_2.a(source, R.id.loginButton, "field 'loginButton' and method 'onViewClicked'");
-        target.loginButton = c_2.a(view, R.id.loginButton, "field 'loginButton'", Button.class);
+        target.userAgreementText = Utils.findRequiredViewAsType(source, R.id.userAgreementText, "field 'userAgreementText'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.loginButton, "field 'loginButton' and method 'onViewClicked'");
+        target.loginButton = Utils.castView(view, R.id.loginButton, "field 'loginButton'", Button.class);
         view7f0a0779 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();
             }
         });
-        target.phoneNumberEditText = c_2.b(source, R.id.phoneNumberEditText, "field 'phoneNumberEditText'", SeparatorPhoneEditView.class);
-        view = c_2.a(source, R.id.getVerificationCode, "field 'getVerificationCode' and method 'onViewClickeds'");
-        target.getVerificationCode = c_2.a(view, R.id.getVerificationCode, "field 'getVerificationCode'", TextView.class);
+        target.phoneNumberEditText = Utils.findRequiredViewAsType(source, R.id.phoneNumberEditText, "field 'phoneNumberEditText'", SeparatorPhoneEditView.class);
+        view = Utils.findRequiredView(source, R.id.getVerificationCode, "field 'getVerificationCode' and method 'onViewClickeds'");
+        target.getVerificationCode = Utils.castView(view, R.id.getVerificationCode, "field 'getVerificationCode'", TextView.class);
         view7f0a03a3 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClickeds();
             }
         });
-        target.verificationCode = c_2.b(source, R.id.verificationCode, "field 'verificationCode'", EditText.class);
-        view = c_2.a(source, R.id.qqButton, "field 'qqButton' and method 'onClick'");
-        target.qqButton = c_2.a(view, R.id.qqButton, "field 'qqButton'", ImageButton.class);
+        target.verificationCode = Utils.findRequiredViewAsType(source, R.id.verificationCode, "field 'verificationCode'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.qqButton, "field 'qqButton' and method 'onClick'");
+        target.qqButton = Utils.castView(view, R.id.qqButton, "field 'qqButton'", ImageButton.class);
         view7f0a091a = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c_2.a(source, R.id.wxButton, "field 'wxButton' and method 'onClick'");
-        target.wxButton = c_2.a(view, R.id.wxButton, "field 'wxButton'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.wxButton, "field 'wxButton' and method 'onClick'");
+        target.wxButton = Utils.castView(view, R.id.wxButton, "field 'wxButton'", ImageButton.class);
         view7f0a0c01 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.confirmButton = c_2.b(source, R.id.confirmButton, "field 'confirmButton'", CheckBox.class);
-        target.qqAndWxImageLayout = c_2.b(source, R.id.qqAndWxImageLayout, "field 'qqAndWxImageLayout'", LinearLayout.class);
-        target.bottomLayout = c_2.b(source, R.id.bottomLayout, "field 'bottomLayout'", ConstraintLayout.class);
+        target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirmButton, "field 'confirmButton'", CheckBox.class);
+        target.qqAndWxImageLayout = Utils.findRequiredViewAsType(source, R.id.qqAndWxImageLayout, "field 'qqAndWxImageLayout'", LinearLayout.class);
+        target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", ConstraintLayout.class);
     }
 
     @Override

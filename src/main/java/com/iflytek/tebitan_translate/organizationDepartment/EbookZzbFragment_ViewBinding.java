@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 
@@ -27,10 +27,10 @@ public class EbookZzbFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.image1, "field 'image1' and method 'onClick'");
-    target.image1 = c_2.a(view, R.id.image1, "field 'image1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.image1, "field 'image1' and method 'onClick'");
+    target.image1 = Utils.castView(view, R.id.image1, "field 'image1'", ImageView.class);
     view7f0a03ea = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

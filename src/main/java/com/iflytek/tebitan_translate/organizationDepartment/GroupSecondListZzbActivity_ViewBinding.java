@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
@@ -54,83 +54,83 @@ public class GroupSecondListZzbActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onClick'");
-    target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onClick'");
+    target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
     backButtonClickView = view;
     // All seven click listeners call the same target.onClick(v), so onClick must tell the views
     // apart by v.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
     // These views are stored on the activity but get no listener.
-    target.cancelButton = c_2.b(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
-    target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.userButton = c_2.b(source, R.id.userButton, "field 'userButton'", ImageView.class);
-    target.humanTranslationUserButton = c_2.b(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
-    target.completeButton = c_2.b(source, R.id.completeButton, "field 'completeButton'", TextView.class);
-    target.selectImage = c_2.b(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
-    view = c_2.a(source, R.id.selectLayout, "field 'selectLayout' and method 'onClick'");
-    target.selectLayout = c_2.a(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.userButton = Utils.findRequiredViewAsType(source, R.id.userButton, "field 'userButton'", ImageView.class);
+    target.humanTranslationUserButton = Utils.findRequiredViewAsType(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
+    target.completeButton = Utils.findRequiredViewAsType(source, R.id.completeButton, "field 'completeButton'", TextView.class);
+    target.selectImage = Utils.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onClick'");
+    target.selectLayout = Utils.castView(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
     selectLayoutClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.acquiesceText, "field 'acquiesceText' and method 'onClick'");
-    target.acquiesceText = c_2.a(view, R.id.acquiesceText, "field 'acquiesceText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.acquiesceText, "field 'acquiesceText' and method 'onClick'");
+    target.acquiesceText = Utils.castView(view, R.id.acquiesceText, "field 'acquiesceText'", TextView.class);
     acquiesceTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.groupText, "field 'groupText' and method 'onClick'");
-    target.groupText = c_2.a(view, R.id.groupText, "field 'groupText'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.groupText, "field 'groupText' and method 'onClick'");
+    target.groupText = Utils.castView(view, R.id.groupText, "field 'groupText'", AppCompatTextView.class);
     groupTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.peopleText, "field 'peopleText' and method 'onClick'");
-    target.peopleText = c_2.a(view, R.id.peopleText, "field 'peopleText'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.peopleText, "field 'peopleText' and method 'onClick'");
+    target.peopleText = Utils.castView(view, R.id.peopleText, "field 'peopleText'", AppCompatTextView.class);
     peopleTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.screenText, "field 'screenText' and method 'onClick'");
-    target.screenText = c_2.a(view, R.id.screenText, "field 'screenText'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.screenText, "field 'screenText' and method 'onClick'");
+    target.screenText = Utils.castView(view, R.id.screenText, "field 'screenText'", AppCompatTextView.class);
     screenTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.ablayout = c_2.b(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
-    target.groupRecyclerView = c_2.b(source, R.id.groupRecyclerView, "field 'groupRecyclerView'", RecyclerView.class);
-    target.groupOtherRecyclerView = c_2.b(source, R.id.groupOtherRecyclerView, "field 'groupOtherRecyclerView'", RecyclerView.class);
-    target.refreshLayout = c_2.b(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = c_2.a(source, R.id.bottomButton, "field 'bottomButton' and method 'onClick'");
-    target.bottomButton = c_2.a(view, R.id.bottomButton, "field 'bottomButton'", Button.class);
+    target.ablayout = Utils.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
+    target.groupRecyclerView = Utils.findRequiredViewAsType(source, R.id.groupRecyclerView, "field 'groupRecyclerView'", RecyclerView.class);
+    target.groupOtherRecyclerView = Utils.findRequiredViewAsType(source, R.id.groupOtherRecyclerView, "field 'groupOtherRecyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.bottomButton, "field 'bottomButton' and method 'onClick'");
+    target.bottomButton = Utils.castView(view, R.id.bottomButton, "field 'bottomButton'", Button.class);
     bottomButtonClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.bottomLayout = c_2.b(source, R.id.bottomLayout, "field 'bottomLayout'", ConstraintLayout.class);
+    target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", ConstraintLayout.class);
   }
 
   /**

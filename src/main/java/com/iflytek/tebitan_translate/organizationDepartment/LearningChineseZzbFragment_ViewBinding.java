@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
@@ -70,14 +70,14 @@ public class LearningChineseZzbFragment_ViewBinding implements Unbinder {
 
     View view;
     // Fields bound this way get no listener, so no click view is kept for them.
-    target.banner = c_2.b(source, R.id.banner, "field 'banner'", Banner.class);
-    target.selectImage = c_2.b(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.selectImage = Utils.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
     // The looked-up view is held in a local and then in selectLayoutClickView. unbind() can then
     // still reach it after target.selectLayout is nulled.
-    view = c_2.a(source, R.id.selectLayout, "field 'selectLayout' and method 'onViewClicked'");
-    target.selectLayout = c_2.a(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onViewClicked'");
+    target.selectLayout = Utils.castView(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
     selectLayoutClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // selectLayout alone calls the no-argument onViewClicked(), so that handler cannot tell
@@ -85,14 +85,14 @@ public class LearningChineseZzbFragment_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.tvCommonSentences = c_2.b(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
-    target.ablayout = c_2.b(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
-    target.rvFeatureArticles = c_2.b(source, R.id.rv_feature_articles, "field 'rvFeatureArticles'", RecyclerView.class);
-    target.refreshLayout = c_2.b(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = c_2.a(source, R.id.jrxxText, "field 'jrxxText' and method 'onClick'");
-    target.jrxxText = c_2.a(view, R.id.jrxxText, "field 'jrxxText'", TextView.class);
+    target.tvCommonSentences = Utils.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
+    target.ablayout = Utils.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
+    target.rvFeatureArticles = Utils.findRequiredViewAsType(source, R.id.rv_feature_articles, "field 'rvFeatureArticles'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.jrxxText, "field 'jrxxText' and method 'onClick'");
+    target.jrxxText = Utils.castView(view, R.id.jrxxText, "field 'jrxxText'", TextView.class);
     jrxxTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every other clickable view shares onClick(v). Passing v is what lets one method tell
@@ -100,126 +100,126 @@ public class LearningChineseZzbFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.jrxxNumText, "field 'jrxxNumText' and method 'onClick'");
-    target.jrxxNumText = c_2.a(view, R.id.jrxxNumText, "field 'jrxxNumText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.jrxxNumText, "field 'jrxxNumText' and method 'onClick'");
+    target.jrxxNumText = Utils.castView(view, R.id.jrxxNumText, "field 'jrxxNumText'", TextView.class);
     jrxxNumTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.yxxText, "field 'yxxText' and method 'onClick'");
-    target.yxxText = c_2.a(view, R.id.yxxText, "field 'yxxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.yxxText, "field 'yxxText' and method 'onClick'");
+    target.yxxText = Utils.castView(view, R.id.yxxText, "field 'yxxText'", TextView.class);
     yxxTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.yxxNumText, "field 'yxxNumText' and method 'onClick'");
-    target.yxxNumText = c_2.a(view, R.id.yxxNumText, "field 'yxxNumText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.yxxNumText, "field 'yxxNumText' and method 'onClick'");
+    target.yxxNumText = Utils.castView(view, R.id.yxxNumText, "field 'yxxNumText'", TextView.class);
     yxxNumTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.sykcText, "field 'sykcText' and method 'onClick'");
-    target.sykcText = c_2.a(view, R.id.sykcText, "field 'sykcText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sykcText, "field 'sykcText' and method 'onClick'");
+    target.sykcText = Utils.castView(view, R.id.sykcText, "field 'sykcText'", TextView.class);
     sykcTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.sykcNumText, "field 'sykcNumText' and method 'onClick'");
-    target.sykcNumText = c_2.a(view, R.id.sykcNumText, "field 'sykcNumText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sykcNumText, "field 'sykcNumText' and method 'onClick'");
+    target.sykcNumText = Utils.castView(view, R.id.sykcNumText, "field 'sykcNumText'", TextView.class);
     sykcNumTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.cardTab = c_2.b(source, R.id.card_tab, "field 'cardTab'", CardView.class);
-    target.scxxText = c_2.b(source, R.id.scxxText, "field 'scxxText'", TextView.class);
-    view = c_2.a(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
-    target.ivCover = c_2.a(view, R.id.iv_cover, "field 'ivCover'", AppCompatImageView.class);
+    target.cardTab = Utils.findRequiredViewAsType(source, R.id.card_tab, "field 'cardTab'", CardView.class);
+    target.scxxText = Utils.findRequiredViewAsType(source, R.id.scxxText, "field 'scxxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
+    target.ivCover = Utils.castView(view, R.id.iv_cover, "field 'ivCover'", AppCompatImageView.class);
     ivCoverClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.sanjiaoImage, "field 'sanjiaoImage' and method 'onClick'");
-    target.sanjiaoImage = c_2.a(view, R.id.sanjiaoImage, "field 'sanjiaoImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.sanjiaoImage, "field 'sanjiaoImage' and method 'onClick'");
+    target.sanjiaoImage = Utils.castView(view, R.id.sanjiaoImage, "field 'sanjiaoImage'", ImageView.class);
     sanjiaoImageClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.timeText = c_2.b(source, R.id.timeText, "field 'timeText'", TextView.class);
-    view = c_2.a(source, R.id.titleOneText, "field 'titleOneText' and method 'onClick'");
-    target.titleOneText = c_2.a(view, R.id.titleOneText, "field 'titleOneText'", AppCompatTextView.class);
+    target.timeText = Utils.findRequiredViewAsType(source, R.id.timeText, "field 'timeText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.titleOneText, "field 'titleOneText' and method 'onClick'");
+    target.titleOneText = Utils.castView(view, R.id.titleOneText, "field 'titleOneText'", AppCompatTextView.class);
     titleOneTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.titleTwoText = c_2.b(source, R.id.titleTwoText, "field 'titleTwoText'", AppCompatTextView.class);
-    target.itemTypeText = c_2.b(source, R.id.itemTypeText, "field 'itemTypeText'", TextView.class);
-    view = c_2.a(source, R.id.showListButton, "field 'showListButton' and method 'onClick'");
-    target.showListButton = c_2.a(view, R.id.showListButton, "field 'showListButton'", ImageView.class);
+    target.titleTwoText = Utils.findRequiredViewAsType(source, R.id.titleTwoText, "field 'titleTwoText'", AppCompatTextView.class);
+    target.itemTypeText = Utils.findRequiredViewAsType(source, R.id.itemTypeText, "field 'itemTypeText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.showListButton, "field 'showListButton' and method 'onClick'");
+    target.showListButton = Utils.castView(view, R.id.showListButton, "field 'showListButton'", ImageView.class);
     showListButtonClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.continueLearningButton, "field 'continueLearningButton' and method 'onClick'");
-    target.continueLearningButton = c_2.a(view, R.id.continueLearningButton, "field 'continueLearningButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.continueLearningButton, "field 'continueLearningButton' and method 'onClick'");
+    target.continueLearningButton = Utils.castView(view, R.id.continueLearningButton, "field 'continueLearningButton'", Button.class);
     continueLearningButtonClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.lastLearningLayout = c_2.b(source, R.id.lastLearningLayout, "field 'lastLearningLayout'", ConstraintLayout.class);
-    target.loadImage = c_2.b(source, R.id.loadImage, "field 'loadImage'", ImageView.class);
-    target.jrxxTextTitle = c_2.b(source, R.id.jrxxTextTitle, "field 'jrxxTextTitle'", TextView.class);
-    target.yxxTextTitle = c_2.b(source, R.id.yxxTextTitle, "field 'yxxTextTitle'", TextView.class);
-    target.sykcTextTitle = c_2.b(source, R.id.sykcTextTitle, "field 'sykcTextTitle'", TextView.class);
-    target.itemTypeTextOther = c_2.b(source, R.id.itemTypeTextOther, "field 'itemTypeTextOther'", TextView.class);
-    target.itemTypeLayout = c_2.b(source, R.id.itemTypeLayout, "field 'itemTypeLayout'", LinearLayout.class);
-    target.jrjfTextTitle = c_2.b(source, R.id.jrjfTextTitle, "field 'jrjfTextTitle'", TextView.class);
-    target.jrjfText = c_2.b(source, R.id.jrjfText, "field 'jrjfText'", TextView.class);
-    target.jrjfNumText = c_2.b(source, R.id.jrjfNumText, "field 'jrjfNumText'", TextView.class);
-    target.zjfTextTitle = c_2.b(source, R.id.zjfTextTitle, "field 'zjfTextTitle'", TextView.class);
-    target.zjfText = c_2.b(source, R.id.zjfText, "field 'zjfText'", TextView.class);
-    target.zjfNumText = c_2.b(source, R.id.zjfNumText, "field 'zjfNumText'", TextView.class);
+    target.lastLearningLayout = Utils.findRequiredViewAsType(source, R.id.lastLearningLayout, "field 'lastLearningLayout'", ConstraintLayout.class);
+    target.loadImage = Utils.findRequiredViewAsType(source, R.id.loadImage, "field 'loadImage'", ImageView.class);
+    target.jrxxTextTitle = Utils.findRequiredViewAsType(source, R.id.jrxxTextTitle, "field 'jrxxTextTitle'", TextView.class);
+    target.yxxTextTitle = Utils.findRequiredViewAsType(source, R.id.yxxTextTitle, "field 'yxxTextTitle'", TextView.class);
+    target.sykcTextTitle = Utils.findRequiredViewAsType(source, R.id.sykcTextTitle, "field 'sykcTextTitle'", TextView.class);
+    target.itemTypeTextOther = Utils.findRequiredViewAsType(source, R.id.itemTypeTextOther, "field 'itemTypeTextOther'", TextView.class);
+    target.itemTypeLayout = Utils.findRequiredViewAsType(source, R.id.itemTypeLayout, "field 'itemTypeLayout'", LinearLayout.class);
+    target.jrjfTextTitle = Utils.findRequiredViewAsType(source, R.id.jrjfTextTitle, "field 'jrjfTextTitle'", TextView.class);
+    target.jrjfText = Utils.findRequiredViewAsType(source, R.id.jrjfText, "field 'jrjfText'", TextView.class);
+    target.jrjfNumText = Utils.findRequiredViewAsType(source, R.id.jrjfNumText, "field 'jrjfNumText'", TextView.class);
+    target.zjfTextTitle = Utils.findRequiredViewAsType(source, R.id.zjfTextTitle, "field 'zjfTextTitle'", TextView.class);
+    target.zjfText = Utils.findRequiredViewAsType(source, R.id.zjfText, "field 'zjfText'", TextView.class);
+    target.zjfNumText = Utils.findRequiredViewAsType(source, R.id.zjfNumText, "field 'zjfNumText'", TextView.class);
     // integralLayout is the last clickable view. Adding another one needs a matching ClickView
     // field and a matching listener reset in unbind().
-    view = c_2.a(source, R.id.integralLayout, "field 'integralLayout' and method 'onClick'");
-    target.integralLayout = c_2.a(view, R.id.integralLayout, "field 'integralLayout'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.integralLayout, "field 'integralLayout' and method 'onClick'");
+    target.integralLayout = Utils.castView(view, R.id.integralLayout, "field 'integralLayout'", CardView.class);
     integralLayoutClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.nodataLayout = c_2.b(source, R.id.nodataLayout, "field 'nodataLayout'", LinearLayout.class);
+    target.nodataLayout = Utils.findRequiredViewAsType(source, R.id.nodataLayout, "field 'nodataLayout'", LinearLayout.class);
   }
 
   @Override

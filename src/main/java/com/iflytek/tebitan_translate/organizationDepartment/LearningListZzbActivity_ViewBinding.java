@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
@@ -61,10 +61,10 @@ public class LearningListZzbActivity_ViewBinding implements Unbinder {
     View view;
     // backButton is both stored on the activity and routed to the shared onClick(v), which has to
     // identify it by v.
-    view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onClick'");
-    target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onClick'");
+    target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
     backButtonClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
@@ -72,82 +72,82 @@ public class LearningListZzbActivity_ViewBinding implements Unbinder {
     });
     // cancelButton, titleText, userButton, humanTranslationUserButton and completeButton get no
     // listener here. Clicks on them are not routed through this binding.
-    target.cancelButton = c_2.b(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
-    target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-    target.userButton = c_2.b(source, R.id.userButton, "field 'userButton'", ImageView.class);
-    target.humanTranslationUserButton = c_2.b(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
-    target.completeButton = c_2.b(source, R.id.completeButton, "field 'completeButton'", TextView.class);
-    target.selectImage = c_2.b(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
-    view = c_2.a(source, R.id.selectLayout, "field 'selectLayout' and method 'onViewClicked'");
-    target.selectLayout = c_2.a(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
+    target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
+    target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+    target.userButton = Utils.findRequiredViewAsType(source, R.id.userButton, "field 'userButton'", ImageView.class);
+    target.humanTranslationUserButton = Utils.findRequiredViewAsType(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
+    target.completeButton = Utils.findRequiredViewAsType(source, R.id.completeButton, "field 'completeButton'", TextView.class);
+    target.selectImage = Utils.findRequiredViewAsType(source, R.id.selectImage, "field 'selectImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.selectLayout, "field 'selectLayout' and method 'onViewClicked'");
+    target.selectLayout = Utils.castView(view, R.id.selectLayout, "field 'selectLayout'", RelativeLayout.class);
     selectLayoutClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // selectLayout calls the no-argument onViewClicked(), unlike the other clickable views.
         target.onViewClicked();
       }
     });
-    target.tvCommonSentences = c_2.b(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
-    target.ablayout = c_2.b(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
-    target.scxxText = c_2.b(source, R.id.scxxText, "field 'scxxText'", TextView.class);
-    view = c_2.a(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
-    target.ivCover = c_2.a(view, R.id.iv_cover, "field 'ivCover'", AppCompatImageView.class);
+    target.tvCommonSentences = Utils.findRequiredViewAsType(source, R.id.tv_common_sentences, "field 'tvCommonSentences'", RecyclerView.class);
+    target.ablayout = Utils.findRequiredViewAsType(source, R.id.ablayout, "field 'ablayout'", AppBarLayout.class);
+    target.scxxText = Utils.findRequiredViewAsType(source, R.id.scxxText, "field 'scxxText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.iv_cover, "field 'ivCover' and method 'onClick'");
+    target.ivCover = Utils.castView(view, R.id.iv_cover, "field 'ivCover'", AppCompatImageView.class);
     ivCoverClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.sanjiaoImage, "field 'sanjiaoImage' and method 'onClick'");
-    target.sanjiaoImage = c_2.a(view, R.id.sanjiaoImage, "field 'sanjiaoImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.sanjiaoImage, "field 'sanjiaoImage' and method 'onClick'");
+    target.sanjiaoImage = Utils.castView(view, R.id.sanjiaoImage, "field 'sanjiaoImage'", ImageView.class);
     sanjiaoImageClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.timeText = c_2.b(source, R.id.timeText, "field 'timeText'", TextView.class);
-    view = c_2.a(source, R.id.titleOneText, "field 'titleOneText' and method 'onClick'");
-    target.titleOneText = c_2.a(view, R.id.titleOneText, "field 'titleOneText'", AppCompatTextView.class);
+    target.timeText = Utils.findRequiredViewAsType(source, R.id.timeText, "field 'timeText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.titleOneText, "field 'titleOneText' and method 'onClick'");
+    target.titleOneText = Utils.castView(view, R.id.titleOneText, "field 'titleOneText'", AppCompatTextView.class);
     titleOneTextClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.titleTwoText = c_2.b(source, R.id.titleTwoText, "field 'titleTwoText'", AppCompatTextView.class);
-    target.itemTypeText = c_2.b(source, R.id.itemTypeText, "field 'itemTypeText'", TextView.class);
-    view = c_2.a(source, R.id.showListButton, "field 'showListButton' and method 'onClick'");
-    target.showListButton = c_2.a(view, R.id.showListButton, "field 'showListButton'", ImageView.class);
+    target.titleTwoText = Utils.findRequiredViewAsType(source, R.id.titleTwoText, "field 'titleTwoText'", AppCompatTextView.class);
+    target.itemTypeText = Utils.findRequiredViewAsType(source, R.id.itemTypeText, "field 'itemTypeText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.showListButton, "field 'showListButton' and method 'onClick'");
+    target.showListButton = Utils.castView(view, R.id.showListButton, "field 'showListButton'", ImageView.class);
     showListButtonClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.a(source, R.id.continueLearningButton, "field 'continueLearningButton' and method 'onClick'");
-    target.continueLearningButton = c_2.a(view, R.id.continueLearningButton, "field 'continueLearningButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.continueLearningButton, "field 'continueLearningButton' and method 'onClick'");
+    target.continueLearningButton = Utils.castView(view, R.id.continueLearningButton, "field 'continueLearningButton'", Button.class);
     continueLearningButtonClickView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.lastLearningLayout = c_2.b(source, R.id.lastLearningLayout, "field 'lastLearningLayout'", ConstraintLayout.class);
-    target.yznText = c_2.b(source, R.id.yznText, "field 'yznText'", TextView.class);
-    target.yznRecyclerView = c_2.b(source, R.id.yznRecyclerView, "field 'yznRecyclerView'", RecyclerView.class);
-    target.gzText = c_2.b(source, R.id.gzText, "field 'gzText'", TextView.class);
-    target.gzRecyclerView = c_2.b(source, R.id.gzRecyclerView, "field 'gzRecyclerView'", RecyclerView.class);
-    target.refreshLayout = c_2.b(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.nullDataImage = c_2.b(source, R.id.nullDataImage, "field 'nullDataImage'", ImageView.class);
-    target.itemTypeTextOther = c_2.b(source, R.id.itemTypeTextOther, "field 'itemTypeTextOther'", TextView.class);
-    target.itemTypeLayout = c_2.b(source, R.id.itemTypeLayout, "field 'itemTypeLayout'", LinearLayout.class);
+    target.lastLearningLayout = Utils.findRequiredViewAsType(source, R.id.lastLearningLayout, "field 'lastLearningLayout'", ConstraintLayout.class);
+    target.yznText = Utils.findRequiredViewAsType(source, R.id.yznText, "field 'yznText'", TextView.class);
+    target.yznRecyclerView = Utils.findRequiredViewAsType(source, R.id.yznRecyclerView, "field 'yznRecyclerView'", RecyclerView.class);
+    target.gzText = Utils.findRequiredViewAsType(source, R.id.gzText, "field 'gzText'", TextView.class);
+    target.gzRecyclerView = Utils.findRequiredViewAsType(source, R.id.gzRecyclerView, "field 'gzRecyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.nullDataImage = Utils.findRequiredViewAsType(source, R.id.nullDataImage, "field 'nullDataImage'", ImageView.class);
+    target.itemTypeTextOther = Utils.findRequiredViewAsType(source, R.id.itemTypeTextOther, "field 'itemTypeTextOther'", TextView.class);
+    target.itemTypeLayout = Utils.findRequiredViewAsType(source, R.id.itemTypeLayout, "field 'itemTypeLayout'", LinearLayout.class);
   }
 
   @Override

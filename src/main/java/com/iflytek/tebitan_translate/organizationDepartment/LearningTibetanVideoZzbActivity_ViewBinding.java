@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.view.AudioSampleVideo;
@@ -65,12 +65,12 @@ public class LearningTibetanVideoZzbActivity_ViewBinding implements Unbinder {
         // Each clickable view is fetched once into view. That same instance is then typed for the
         // field, stored for unbind and given a listener. When adding a clickable view, keep all
         // four steps together and add a matching pair of lines to unbind.
-        view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
-        target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
+        target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
         view_backButton = view;
         // Every listener calls the same onViewClicked with the clicked view. The View argument is
         // the only thing that tells the fourteen sources apart.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -78,161 +78,161 @@ public class LearningTibetanVideoZzbActivity_ViewBinding implements Unbinder {
         });
         // Views without a click handler go straight into their field. In unbind they only need to
         // be set to null.
-        target.cancelButton = c_2.b(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
-        target.titleText = c_2.b(source, R.id.titleText, "field 'titleText'", TextView.class);
-        target.userButton = c_2.b(source, R.id.userButton, "field 'userButton'", ImageView.class);
-        target.humanTranslationUserButton = c_2.b(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
-        target.completeButton = c_2.b(source, R.id.completeButton, "field 'completeButton'", TextView.class);
-        target.videoPlayer = c_2.b(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
-        view = c_2.a(source, R.id.tdlLayout, "field 'tdlLayout' and method 'onViewClicked'");
-        target.tdlLayout = c_2.a(view, R.id.tdlLayout, "field 'tdlLayout'", LinearLayout.class);
+        target.cancelButton = Utils.findRequiredViewAsType(source, R.id.cancelButton, "field 'cancelButton'", TextView.class);
+        target.titleText = Utils.findRequiredViewAsType(source, R.id.titleText, "field 'titleText'", TextView.class);
+        target.userButton = Utils.findRequiredViewAsType(source, R.id.userButton, "field 'userButton'", ImageView.class);
+        target.humanTranslationUserButton = Utils.findRequiredViewAsType(source, R.id.humanTranslationUserButton, "field 'humanTranslationUserButton'", ImageView.class);
+        target.completeButton = Utils.findRequiredViewAsType(source, R.id.completeButton, "field 'completeButton'", TextView.class);
+        target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", StandardGSYVideoPlayer.class);
+        view = Utils.findRequiredView(source, R.id.tdlLayout, "field 'tdlLayout' and method 'onViewClicked'");
+        target.tdlLayout = Utils.castView(view, R.id.tdlLayout, "field 'tdlLayout'", LinearLayout.class);
         view_tdlLayout = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c_2.a(source, R.id.gdLayout, "field 'gdLayout' and method 'onViewClicked'");
-        target.gdLayout = c_2.a(view, R.id.gdLayout, "field 'gdLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.gdLayout, "field 'gdLayout' and method 'onViewClicked'");
+        target.gdLayout = Utils.castView(view, R.id.gdLayout, "field 'gdLayout'", LinearLayout.class);
         view_gdLayout = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c_2.a(source, R.id.xyjLayout, "field 'xyjLayout' and method 'onViewClicked'");
-        target.xyjLayout = c_2.a(view, R.id.xyjLayout, "field 'xyjLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.xyjLayout, "field 'xyjLayout' and method 'onViewClicked'");
+        target.xyjLayout = Utils.castView(view, R.id.xyjLayout, "field 'xyjLayout'", LinearLayout.class);
         view_xyjLayout = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.ltlText = c_2.b(source, R.id.ltlText, "field 'ltlText'", TextView.class);
-        target.ltlLayout = c_2.b(source, R.id.ltlLayout, "field 'ltlLayout'", RelativeLayout.class);
-        target.lkyText = c_2.b(source, R.id.lkyText, "field 'lkyText'", TextView.class);
-        view = c_2.a(source, R.id.lkyLayout, "field 'lkyLayout' and method 'onViewClicked'");
-        target.lkyLayout = c_2.a(view, R.id.lkyLayout, "field 'lkyLayout'", RelativeLayout.class);
+        target.ltlText = Utils.findRequiredViewAsType(source, R.id.ltlText, "field 'ltlText'", TextView.class);
+        target.ltlLayout = Utils.findRequiredViewAsType(source, R.id.ltlLayout, "field 'ltlLayout'", RelativeLayout.class);
+        target.lkyText = Utils.findRequiredViewAsType(source, R.id.lkyText, "field 'lkyText'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.lkyLayout, "field 'lkyLayout' and method 'onViewClicked'");
+        target.lkyLayout = Utils.castView(view, R.id.lkyLayout, "field 'lkyLayout'", RelativeLayout.class);
         view_lkyLayout = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.bottomText = c_2.b(source, R.id.bottomText, "field 'bottomText'", TextView.class);
-        target.originalText = c_2.b(source, R.id.originalText, "field 'originalText'", TextView.class);
+        target.bottomText = Utils.findRequiredViewAsType(source, R.id.bottomText, "field 'bottomText'", TextView.class);
+        target.originalText = Utils.findRequiredViewAsType(source, R.id.originalText, "field 'originalText'", TextView.class);
         // line1, line2, summaryLine1 and rightView are bound as plain View, without a class
         // argument.
-        target.line1 = c_2.a(source, R.id.line1, "field 'line1'");
-        target.translationText = c_2.b(source, R.id.translationText, "field 'translationText'", TextView.class);
-        view = c_2.a(source, R.id.showAndGoneButton, "field 'showAndGoneButton' and method 'onViewClicked'");
-        target.showAndGoneButton = c_2.a(view, R.id.showAndGoneButton, "field 'showAndGoneButton'", ImageView.class);
+        target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
+        target.translationText = Utils.findRequiredViewAsType(source, R.id.translationText, "field 'translationText'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.showAndGoneButton, "field 'showAndGoneButton' and method 'onViewClicked'");
+        target.showAndGoneButton = Utils.castView(view, R.id.showAndGoneButton, "field 'showAndGoneButton'", ImageView.class);
         view_showAndGoneButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.tdlImage = c_2.b(source, R.id.tdlImage, "field 'tdlImage'", ImageView.class);
-        target.ratingBar = c_2.b(source, R.id.ratingBar, "field 'ratingBar'", AnimationRatingBar.class);
-        target.tipsText = c_2.b(source, R.id.tipsText, "field 'tipsText'", TextView.class);
-        view = c_2.a(source, R.id.translatePlayButton, "field 'translatePlayButton' and method 'onViewClicked'");
-        target.translatePlayButton = c_2.a(view, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
+        target.tdlImage = Utils.findRequiredViewAsType(source, R.id.tdlImage, "field 'tdlImage'", ImageView.class);
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.ratingBar, "field 'ratingBar'", AnimationRatingBar.class);
+        target.tipsText = Utils.findRequiredViewAsType(source, R.id.tipsText, "field 'tipsText'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.translatePlayButton, "field 'translatePlayButton' and method 'onViewClicked'");
+        target.translatePlayButton = Utils.castView(view, R.id.translatePlayButton, "field 'translatePlayButton'", ImageView.class);
         view_translatePlayButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.scoreLayout = c_2.b(source, R.id.scoreLayout, "field 'scoreLayout'", ConstraintLayout.class);
-        target.audioPlayer = c_2.b(source, R.id.audio_player, "field 'audioPlayer'", AudioSampleVideo.class);
-        target.rlPlayer = c_2.b(source, R.id.rl_player, "field 'rlPlayer'", RelativeLayout.class);
-        target.btnVoice = c_2.b(source, R.id.learningVoiceButton, "field 'btnVoice'", LearningVoiceButton.class);
-        target.translationLayout = c_2.b(source, R.id.translationLayout, "field 'translationLayout'", ConstraintLayout.class);
-        target.text1 = c_2.b(source, R.id.text1, "field 'text1'", TextView.class);
-        target.line2 = c_2.a(source, R.id.line2, "field 'line2'");
-        target.myFollowUpText = c_2.b(source, R.id.myFollowUpText, "field 'myFollowUpText'", TextView.class);
-        view = c_2.a(source, R.id.ltlOtherLayout, "field 'ltlOtherLayout' and method 'onViewClicked'");
-        target.ltlOtherLayout = c_2.a(view, R.id.ltlOtherLayout, "field 'ltlOtherLayout'", LinearLayout.class);
+        target.scoreLayout = Utils.findRequiredViewAsType(source, R.id.scoreLayout, "field 'scoreLayout'", ConstraintLayout.class);
+        target.audioPlayer = Utils.findRequiredViewAsType(source, R.id.audio_player, "field 'audioPlayer'", AudioSampleVideo.class);
+        target.rlPlayer = Utils.findRequiredViewAsType(source, R.id.rl_player, "field 'rlPlayer'", RelativeLayout.class);
+        target.btnVoice = Utils.findRequiredViewAsType(source, R.id.learningVoiceButton, "field 'btnVoice'", LearningVoiceButton.class);
+        target.translationLayout = Utils.findRequiredViewAsType(source, R.id.translationLayout, "field 'translationLayout'", ConstraintLayout.class);
+        target.text1 = Utils.findRequiredViewAsType(source, R.id.text1, "field 'text1'", TextView.class);
+        target.line2 = Utils.findRequiredView(source, R.id.line2, "field 'line2'");
+        target.myFollowUpText = Utils.findRequiredViewAsType(source, R.id.myFollowUpText, "field 'myFollowUpText'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ltlOtherLayout, "field 'ltlOtherLayout' and method 'onViewClicked'");
+        target.ltlOtherLayout = Utils.castView(view, R.id.ltlOtherLayout, "field 'ltlOtherLayout'", LinearLayout.class);
         view_ltlOtherLayout = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.bottomLayout = c_2.b(source, R.id.bottomLayout, "field 'bottomLayout'", LinearLayout.class);
-        view = c_2.a(source, R.id.translationPlayButton, "field 'translationPlayButton' and method 'onViewClicked'");
-        target.translationPlayButton = c_2.a(view, R.id.translationPlayButton, "field 'translationPlayButton'", ImageView.class);
+        target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.translationPlayButton, "field 'translationPlayButton' and method 'onViewClicked'");
+        target.translationPlayButton = Utils.castView(view, R.id.translationPlayButton, "field 'translationPlayButton'", ImageView.class);
         view_translationPlayButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c_2.a(source, R.id.originalPlayButton, "field 'originalPlayButton' and method 'onViewClicked'");
-        target.originalPlayButton = c_2.a(view, R.id.originalPlayButton, "field 'originalPlayButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.originalPlayButton, "field 'originalPlayButton' and method 'onViewClicked'");
+        target.originalPlayButton = Utils.castView(view, R.id.originalPlayButton, "field 'originalPlayButton'", ImageView.class);
         view_originalPlayButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.ltlImage = c_2.b(source, R.id.ltlImage, "field 'ltlImage'", ImageView.class);
-        target.summaryOriginalTitle = c_2.b(source, R.id.summaryOriginalTitle, "field 'summaryOriginalTitle'", TextView.class);
-        view = c_2.a(source, R.id.summaryOriginalPlayButton, "field 'summaryOriginalPlayButton' and method 'onViewClicked'");
-        target.summaryOriginalPlayButton = c_2.a(view, R.id.summaryOriginalPlayButton, "field 'summaryOriginalPlayButton'", ImageView.class);
+        target.ltlImage = Utils.findRequiredViewAsType(source, R.id.ltlImage, "field 'ltlImage'", ImageView.class);
+        target.summaryOriginalTitle = Utils.findRequiredViewAsType(source, R.id.summaryOriginalTitle, "field 'summaryOriginalTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.summaryOriginalPlayButton, "field 'summaryOriginalPlayButton' and method 'onViewClicked'");
+        target.summaryOriginalPlayButton = Utils.castView(view, R.id.summaryOriginalPlayButton, "field 'summaryOriginalPlayButton'", ImageView.class);
         view_summaryOriginalPlayButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.summaryOriginalText = c_2.b(source, R.id.summaryOriginalText, "field 'summaryOriginalText'", TextView.class);
-        target.summaryLine1 = c_2.a(source, R.id.summaryLine1, "field 'summaryLine1'");
-        target.summaryTranslationTitle = c_2.b(source, R.id.summaryTranslationTitle, "field 'summaryTranslationTitle'", TextView.class);
-        view = c_2.a(source, R.id.summaryTranslationPlayButton, "field 'summaryTranslationPlayButton' and method 'onViewClicked'");
-        target.summaryTranslationPlayButton = c_2.a(view, R.id.summaryTranslationPlayButton, "field 'summaryTranslationPlayButton'", ImageView.class);
+        target.summaryOriginalText = Utils.findRequiredViewAsType(source, R.id.summaryOriginalText, "field 'summaryOriginalText'", TextView.class);
+        target.summaryLine1 = Utils.findRequiredView(source, R.id.summaryLine1, "field 'summaryLine1'");
+        target.summaryTranslationTitle = Utils.findRequiredViewAsType(source, R.id.summaryTranslationTitle, "field 'summaryTranslationTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.summaryTranslationPlayButton, "field 'summaryTranslationPlayButton' and method 'onViewClicked'");
+        target.summaryTranslationPlayButton = Utils.castView(view, R.id.summaryTranslationPlayButton, "field 'summaryTranslationPlayButton'", ImageView.class);
         view_summaryTranslationPlayButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.summaryTranslationText = c_2.b(source, R.id.summaryTranslationText, "field 'summaryTranslationText'", TextView.class);
-        target.summaryNextButton = c_2.b(source, R.id.summaryNextButton, "field 'summaryNextButton'", ImageView.class);
-        view = c_2.a(source, R.id.summaryBottomLayout, "field 'summaryBottomLayout' and method 'onViewClicked'");
-        target.summaryBottomLayout = c_2.a(view, R.id.summaryBottomLayout, "field 'summaryBottomLayout'", LinearLayout.class);
+        target.summaryTranslationText = Utils.findRequiredViewAsType(source, R.id.summaryTranslationText, "field 'summaryTranslationText'", TextView.class);
+        target.summaryNextButton = Utils.findRequiredViewAsType(source, R.id.summaryNextButton, "field 'summaryNextButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.summaryBottomLayout, "field 'summaryBottomLayout' and method 'onViewClicked'");
+        target.summaryBottomLayout = Utils.castView(view, R.id.summaryBottomLayout, "field 'summaryBottomLayout'", LinearLayout.class);
         view_summaryBottomLayout = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.summaryLayout = c_2.b(source, R.id.summaryLayout, "field 'summaryLayout'", ConstraintLayout.class);
-        target.detailLayout = c_2.b(source, R.id.detailLayout, "field 'detailLayout'", ConstraintLayout.class);
-        view = c_2.a(source, R.id.shareButton, "field 'shareButton' and method 'onViewClicked'");
-        target.shareButton = c_2.a(view, R.id.shareButton, "field 'shareButton'", ImageView.class);
+        target.summaryLayout = Utils.findRequiredViewAsType(source, R.id.summaryLayout, "field 'summaryLayout'", ConstraintLayout.class);
+        target.detailLayout = Utils.findRequiredViewAsType(source, R.id.detailLayout, "field 'detailLayout'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.shareButton, "field 'shareButton' and method 'onViewClicked'");
+        target.shareButton = Utils.castView(view, R.id.shareButton, "field 'shareButton'", ImageView.class);
         view_shareButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.rightView = c_2.a(source, R.id.rightView, "field 'rightView'");
-        target.buttonLayout = c_2.b(source, R.id.buttonLayout, "field 'buttonLayout'", LinearLayout.class);
+        target.rightView = Utils.findRequiredView(source, R.id.rightView, "field 'rightView'");
+        target.buttonLayout = Utils.findRequiredViewAsType(source, R.id.buttonLayout, "field 'buttonLayout'", LinearLayout.class);
     }
 
     @Override

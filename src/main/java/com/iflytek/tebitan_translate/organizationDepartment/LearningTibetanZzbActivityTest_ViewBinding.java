@@ -9,8 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.iflytek.tebitan_translate.R;
@@ -34,10 +34,10 @@ public class LearningTibetanZzbActivityTest_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.a(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
-        target.backButton = c_2.a(view, R.id.backButton, "field 'backButton'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.backButton, "field 'backButton' and method 'onViewClicked'");
+        target.backButton = Utils.castView(view, R.id.backButton, "field 'backButton'", ImageView.class);
         view_backButton = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Calls the no-argument onViewClicked to match the activity's signature, so the
@@ -45,8 +45,8 @@ public class LearningTibetanZzbActivityTest_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.tbHome = c_2.b(source, R.id.tb_home, "field 'tbHome'", TabLayout.class);
-        target.homeViewPager = c_2.b(source, R.id.homeViewPager, "field 'homeViewPager'", ViewPager.class);
+        target.tbHome = Utils.findRequiredViewAsType(source, R.id.tb_home, "field 'tbHome'", TabLayout.class);
+        target.homeViewPager = Utils.findRequiredViewAsType(source, R.id.homeViewPager, "field 'homeViewPager'", ViewPager.class);
     }
 
     @Override

@@ -1,0 +1,17 @@
+package com.iflytek.tebitan_translate.bean;
+
+/**
+ * 圈子频道
+ */
+public class CircleTypeBean {
+    public String channelNameChinese;//中文名称
+    public String channelNameTibetan;//藏文名称
+
+    public String getChannelNameChinese() {
+        return channelNameChinese;
+    }
+
+    public String getChannelNameTibetan() {
+        return channelNameTibetan;
+    }
+}

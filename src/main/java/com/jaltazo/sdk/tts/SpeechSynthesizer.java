@@ -36,12 +36,12 @@ public class SpeechSynthesizer extends Thread
     public String                       mLanguage;
     /**
      * Called with each synthesized chunk. Status 2 marks the end: the player drains and stops,
-     * then the listener gets the event code.
+     * then the listener gets success.
      */
     public BallerTTSAsyncProcess mAsyncProcess = new BallerTTSAsyncProcess()
     {
         @Override
-        public boolean onProcess(byte[] data, int status, int event)
+        public boolean onProcess(byte[] data, int len, int status)
                 throws InterruptedException
         {
             if (mPlayer != null) {
@@ -55,7 +55,7 @@ public class SpeechSynthesizer extends Thread
                 }
                 mIsSpeaking = false;
                 if (mListener != null) {
-                    mListener.onCompleted(new SpeechError(event));
+                    mListener.onCompleted(new SpeechError(SpeechError.BALLER_SUCCESS));
                 }
             }
             return true;

@@ -1,8 +1,15 @@
 package com.iflytek.tebitan_translate.application;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+import com.iflytek.tebitan_translate.R;
 
 import org.litepal.LitePal;
+
+import utils.ACache;
+import utils.NetWorkStateReceiver;
 
 /**
  * 应用入口，保存全局实例
@@ -20,5 +27,15 @@ public class App extends Application {
         instance = this;
         //本地数据库（LitePal）
         LitePal.initialize(this);
+        //语音服务地址（设置项，未下发时用默认值）
+        ACache aCache = ACache.get(this);
+        if (aCache.getAsString("mUrl") == null) {
+            aCache.put("mUrl", getString(R.string.speech_server));
+        }
+        if (aCache.getAsString("ttsUrl") == null) {
+            aCache.put("ttsUrl", getString(R.string.speech_server));
+        }
+        //网络变化时重新初始化语音SDK
+        registerReceiver(new NetWorkStateReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

@@ -239,7 +239,7 @@ public abstract class BaseFragment extends Fragment implements InitListener, Syn
                         aCache.getAsString("mOrgId"),
                         aCache.getAsString("mAppId"),
                         aCache.getAsString("mAppKey"),
-                        getmContext().getExternalFilesDir("baller").getAbsolutePath() + "license/baller_sdk.license",
+                        getmContext().getExternalFilesDir("baller").getAbsolutePath() + "/license/baller_sdk.license",
                         aCache.getAsString("mUrl"),
                         getmContext().getApplicationContext()
                 );

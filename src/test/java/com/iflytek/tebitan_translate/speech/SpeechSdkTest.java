@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -25,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
+
+import utils.ACache;
 
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
@@ -46,6 +50,16 @@ public class SpeechSdkTest {
         assertTrue(licence.getParentFile().mkdirs() && licence.createNewFile());
 
         assertFalse(BallerACSdk._init("org", "app", "key", licence.getPath(), "", app));
+        assertFalse(BallerACSdk.isInit());
+    }
+
+    @Test
+    public void appRetriesTheRefusedLoginWhenTheNetworkChanges() {
+        ACache.get(app).put("mOrgId", "org-on-network-change");
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("org-on-network-change", BallerACSdk.ORG_ID);
         assertFalse(BallerACSdk.isInit());
     }
 

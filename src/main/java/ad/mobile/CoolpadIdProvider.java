@@ -8,6 +8,9 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
 
+import cj.mobile.IdCallback;
+import cj.mobile.IdSupplierSource;
+
 public final class CoolpadIdProvider implements IdSupplierSource {
     public final Context context;
 
@@ -27,7 +30,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
     }
 
     @Override
-    public final boolean isCoolpadServiceInstalled() {
+    public final boolean isSupported() {
         if (this.context == null) {
             return false;
         }
@@ -40,11 +43,11 @@ public final class CoolpadIdProvider implements IdSupplierSource {
     }
 
     @Override
-    public final void requestDeviceId(final IdCallback callback) {
+    public final void requestId(final IdCallback callback) {
         try {
             if (this.context == null) {
                 if (callback != null) {
-                    callback.onDeviceId("");
+                    callback.onResult("");
                 }
                 return;
             }
@@ -62,7 +65,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
                             if (asInterface != null) {
                                 oaid = asInterface.getOaid(CoolpadIdProvider.this.context.getPackageName());
                             }
-                            callback.onDeviceId(oaid);
+                            callback.onResult(oaid);
                         }
                         // Unbinds after the first result, so each request uses one short-lived
                         // connection.
@@ -76,7 +79,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
                 public void onServiceDisconnected(ComponentName componentName) {
                     try {
                         if (callback != null) {
-                            callback.onDeviceId("");
+                            callback.onResult("");
                         }
                         CoolpadIdProvider.this.context.unbindService(this);
                     } catch (Throwable th) {

@@ -9,11 +9,13 @@ import android.widget.TextView;
 import cj.mobile.adsdk.lib.R;
 import cj.mobile.fw.component.widgets.PtgConfirmBtn;
 
+import com.ad.dispatch.ContextDialog;
+
 /**
  * Dialog with a close icon and a continue button. Each button dismisses the dialog first, then
  * notifies the listener if one is set.
  */
-public final class DownloadDialog extends BaseDialog {
+public final class DownloadDialog extends ContextDialog {
     public ImageView closeIcon;
     public PtgConfirmBtn confirmButton;
     public ActionListener listener;

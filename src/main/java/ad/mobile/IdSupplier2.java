@@ -91,6 +91,18 @@ public interface IdSupplier2 extends IInterface {
     }
 
     abstract class Stub extends Binder implements IdSupplier2 {
-
+        /**
+         * A binder of this process is used as it is, any other through Proxy2. null gives null.
+         */
+        public static IdSupplier2 asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface("com.bun.lib.MsaIdInterface");
+            if (local instanceof IdSupplier2) {
+                return (IdSupplier2) local;
+            }
+            return new Proxy2(binder);
+        }
     }
 }

@@ -3,6 +3,9 @@ package ad.mobile;
 import android.app.KeyguardManager;
 import android.content.Context;
 
+import cj.mobile.IdCallback;
+import cj.mobile.IdSupplierSource;
+
 /**
  * Supplies the OAID through vendor methods looked up by reflection on the system KeyguardManager.
  * Both fields are fixed at construction.
@@ -19,8 +22,8 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
     }
 
     // Probes the vendor "isSupported" method on KeyguardManager by reflection
-    @Override // ad.mobile.IdSupplierSource
-    public final boolean isOaidSupported() {
+    @Override // cj.mobile.IdSupplierSource
+    public final boolean isSupported() {
         Context context = this.context;
         if (context == null) {
             return false;
@@ -41,8 +44,8 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
         return false;
     }
 
-    @Override // ad.mobile.IdSupplierSource
-    public final void getOaid(IdCallback idCallback) {
+    @Override // cj.mobile.IdSupplierSource
+    public final void requestId(IdCallback idCallback) {
         Context context = this.context;
         if (context == null) {
             if (idCallback != null) {

@@ -12,6 +12,8 @@ import android.text.TextUtils;
 
 import cj.mobile.adsdk.lib.PtgAdSdk;
 
+import com.ad.dispatch.PermissionChecker;
+
 public final class NetworkUtils
 {
     public static final int TYPE_WIFI = 1;

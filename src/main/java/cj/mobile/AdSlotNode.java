@@ -1,5 +1,6 @@
 package cj.mobile;
 
+import ad.mobile.AdLoadListener;
 import cj.mobile.adsdk.lib.model.AdSlot;
 
 import java.lang.ref.WeakReference;

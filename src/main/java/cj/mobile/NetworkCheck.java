@@ -2,6 +2,7 @@ package cj.mobile;
 
 import android.net.ConnectivityManager;
 
+import ad.mobile.NetworkUtils;
 import cj.mobile.adsdk.lib.PtgAdSdk;
 
 /**
@@ -25,7 +26,7 @@ public final class NetworkCheck {
         }
         switch (type) {
             case TYPE_CONNECTED:
-                return NetworkUtils.isConnected(PtgAdSdk.getContext());
+                return NetworkUtils.isNetworkConnected(PtgAdSdk.getContext());
             case TYPE_WIFI:
                 // This compares with ConnectivityManager.TYPE_WIFI, so getActiveNetworkType must
                 // return ConnectivityManager values. This class's TYPE_WIFI is a different number.

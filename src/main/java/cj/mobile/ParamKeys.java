@@ -1,5 +1,7 @@
 package cj.mobile;
 
+import ad.mobile.Clock2;
+
 import java.util.HashMap;
 import java.util.Map;
 

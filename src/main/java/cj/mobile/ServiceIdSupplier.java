@@ -7,6 +7,8 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
 
+import ad.mobile.IdSupplier2;
+
 /**
  * 通过绑定系统提供的标识 Service 获取设备标识，统一封装进 {@link IdSupplierSource} 接口。
  */
@@ -62,12 +64,12 @@ public final class ServiceIdSupplier implements IdSupplierSource {
         context.bindService(intent, new ServiceConnection() {
             @Override
             public void onServiceConnected(final ComponentName name, IBinder service) {
-                // If getId throws, the catch only prints the trace, so the callback gets no result
+                // If getOaid throws, the catch only prints the trace, so the callback gets no result
                 // and unbindService is skipped.
                 try {
-                    IdInterface idInterface = IdInterface.Stub.asInterface(service);
+                    IdSupplier2 idInterface = IdSupplier2.Stub.asInterface(service);
                     if (callback != null) {
-                        String id = idInterface != null ? idInterface.getId() : "";
+                        String id = idInterface != null ? idInterface.getOaid() : "";
                         callback.onResult(id);
                     }
                     // The service is unbound right after the result. Android does not call

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.WebSettings;
 
+import ad.mobile.AdStatsReporter;
+import ad.mobile.ThreadUtils;
 import cj.mobile.adsdk.lib.PtgAdSdk;
 import cj.mobile.adsdk.lib.core.model.DeviceInfo;
 
@@ -144,7 +146,7 @@ public final class UserAgentHelper {
                     String ua = fetchUserAgent(context);
                     // An empty fetch result still replaces both the memory and the stored value.
                     ua = setUserAgent(ua);
-                    AdStatsReporter.saveString(context, KEY_USER_AGENT, ua);
+                    AdStatsReporter.writeString(context, KEY_USER_AGENT, ua);
                     deliver(callback, ua);
                 } catch (Exception e) {
                     deliver(callback, "");

@@ -10,6 +10,9 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import ad.mobile.DialogAttachListener;
+import ad.mobile.DismissListenerWrapper;
+
 public class ContextDialog extends Dialog {
     public Context context;
     public View contentView;
@@ -45,7 +48,7 @@ public class ContextDialog extends Dialog {
             ViewTreeObserver treeObserver = decorView.getViewTreeObserver();
             // OnWindowAttachListener exists only from API 18, so on older devices only the wrapped
             // listener is set. The attach listener gets both the wrapper and this dialog.
-            treeObserver.addOnWindowAttachListener(new DismissListenerWrapper.WindowAttachListener(decorator, this));
+            treeObserver.addOnWindowAttachListener(new DialogAttachListener(decorator, this));
         }
     }
 

@@ -1,0 +1,11 @@
+package ad.mobile;
+
+public final class AdCallbacks {
+    public interface Listener {
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdClose();
+    }
+}

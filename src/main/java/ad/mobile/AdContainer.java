@@ -1,0 +1,7 @@
+package ad.mobile;
+
+/**
+ * 承载广告的对象
+ */
+public interface AdContainer {
+}

@@ -1,0 +1,10 @@
+package ad.mobile;
+
+/**
+ * 加载前检测器
+ */
+public interface Checker {
+    boolean check(AdLoadListener listener);
+
+    boolean start();
+}

@@ -1,0 +1,8 @@
+package ad.mobile;
+
+/**
+ * Key of the SDK's hidden strings (XorCipher). Left empty: nothing is decoded (DEVELOPERS.md).
+ */
+public final class CipherKeys {
+    public static final byte[] STRING_KEY = new byte[0];
+}

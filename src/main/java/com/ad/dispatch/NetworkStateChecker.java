@@ -2,6 +2,8 @@ package com.ad.dispatch;
 
 import com.ptg.adsdk.lib.PtgAdSdk;
 
+import ad.mobile.NetworkUtils;
+
 public final class NetworkStateChecker {
     public static final int TYPE_NETWORK = 1;
     public static final int TYPE_NONE = 0;
@@ -17,6 +19,6 @@ public final class NetworkStateChecker {
             }
             return NetworkUtils.getNetworkType(PtgAdSdk.getContext()) == 1;
         }
-        return NetworkUtils.isNetworkAvailable(PtgAdSdk.getContext());
+        return NetworkUtils.isNetworkConnected(PtgAdSdk.getContext());
     }
 }

@@ -17,7 +17,7 @@ public final class PatchConfigLoader implements PatchLoader {
         if (!hasPatches(patchConfig)) {
             return;
         }
-        PluginManager2.downloadPlugins(this.mContext, patchConfig.patches, new PatchLoadCallback(this, patchCallback));
+        PluginManager.downloadPatches(this.mContext, patchConfig.patches, new PatchLoadCallback(this, patchCallback));
     }
 
     public static Context getContext(PatchConfigLoader loader) {
@@ -25,7 +25,7 @@ public final class PatchConfigLoader implements PatchLoader {
     }
 
     public static boolean hasPatches(PatchConfig patchConfig) {
-        List<PatchItem> list;
+        List<DownloadPatchInfo> list;
         return (patchConfig == null || (list = patchConfig.patches) == null || list.isEmpty()) ? false : true;
     }
 
@@ -46,7 +46,7 @@ public final class PatchConfigLoader implements PatchLoader {
     public final void loadConfig(PatchConfig patchConfig, PatchManager.PatchCallback patchCallback) {
         ConfigStore.getInstance().write("PL_PLUGIN_CONFIG", (patchConfig == null || TextUtils.isEmpty(patchConfig.content)) ? "" : patchConfig.content);
         if (hasPatches(patchConfig)) {
-            PluginManager2.downloadPlugins(this.mContext, patchConfig.patches, new PatchLoadCallback(this, patchCallback));
+            PluginManager.downloadPatches(this.mContext, patchConfig.patches, new PatchLoadCallback(this, patchCallback));
         }
     }
 

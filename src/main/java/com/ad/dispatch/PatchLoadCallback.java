@@ -1,6 +1,6 @@
 package com.ad.dispatch;
 
-public final class PatchLoadCallback implements PluginManager2.InstallCallback {
+public final class PatchLoadCallback implements PluginManager.PatchInstallCallback {
     public final PatchManager.PatchCallback callback;
     public final PatchConfigLoader loader;
 
@@ -18,7 +18,7 @@ public final class PatchLoadCallback implements PluginManager2.InstallCallback {
     }
 
     @Override
-    public final void onInstalled(NetPatchInfo netPatchInfo) {
+    public final void onPatchInstalled(InstalledPatch netPatchInfo) {
         StringBuilder sb = new StringBuilder("apply net patch - patch name：");
         sb.append(netPatchInfo.name);
         sb.append(" patch version：");

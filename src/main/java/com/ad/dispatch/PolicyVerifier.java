@@ -2,6 +2,8 @@ package com.ad.dispatch;
 
 import android.text.TextUtils;
 
+import ad.mobile.NetworkUtils;
+
 import com.ptg.adsdk.lib.PtgAdSdk;
 import com.ptg.adsdk.lib.PtgSDKConfig;
 import com.ptg.adsdk.lib.core.model.AdErrorImpl;
@@ -169,9 +171,9 @@ public final class PolicyVerifier implements Verifier {
                         .put("ua", deviceInfo.getUserAgent())
                         .put("mac", deviceInfo.getMac())
                         .put("wdpi", deviceInfo.getWDpi())
-                        .put("hdpi", deviceInfo.getWDpi())
+                        .put("hdpi", deviceInfo.getHDpi())
                         .put("w", deviceInfo.getWidth())
-                        .put("h", deviceInfo.getHDpi())
+                        .put("h", deviceInfo.getHeight())
                         .put("model", deviceInfo.getModel())
                         .put("os", 2)
                         .put("osv", SystemInfo.getOsVersion())

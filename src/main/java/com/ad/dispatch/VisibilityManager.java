@@ -8,6 +8,8 @@ import android.view.ViewTreeObserver;
 
 import com.ptg.ptgapi.component.video.PtgVideoView;
 
+import ad.mobile.ViewUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +92,7 @@ public final class VisibilityManager {
         hasFocus = videoView.hasWindowFocus();
         viewWidth = videoView.getWidth();
         viewHeight = videoView.getHeight();
-        parentGroup = View_Group_Helper.getParent(videoView);
+        parentGroup = ViewUtils.findParentGroup(videoView);
         // 可见性计算
         if (viewWidth > 0 && viewHeight > 0) {
             updateVisibility(viewWidth, viewHeight);

@@ -1,0 +1,5 @@
+package com.ad.dispatch;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}

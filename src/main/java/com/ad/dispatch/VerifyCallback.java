@@ -1,0 +1,5 @@
+package com.ad.dispatch;
+
+public interface VerifyCallback {
+    void onError(String message);
+}

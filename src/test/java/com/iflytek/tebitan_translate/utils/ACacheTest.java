@@ -24,6 +24,6 @@ public class ACacheTest {
         ACache later = ACache.get(context);
         assertEquals("2", later.getAsString("languageType"));
         assertEquals("8", later.getAsString("id"));
-        assertNull(later.getAsString("ttsUrl"));
+        assertNull(later.getAsString("flow_id"));
     }
 }

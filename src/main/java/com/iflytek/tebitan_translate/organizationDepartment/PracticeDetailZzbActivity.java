@@ -367,7 +367,7 @@ public class PracticeDetailZzbActivity extends BaseActivity {
             case R.id.rightButton:
                 // The sheet is re-read from the database each time so it reflects answers saved
                 // since the screen opened.
-                answerSheetList = LitePal.where("questionLvId=? and userId=? and language=? and chapterId=?", questionLvId, mCache.getAsString("id"), "" + languageType,"0")
+                answerSheetList = LitePal.where("questionLvId=? and userId=? and language=? and chapterId=?", questionLvId, mCache.getAsString("id"), "" + languageType, type == 0 ? "0" : chapterId)
                         .find(UserPracticeZzbBean.class);
                 practiceAnswerSheetAdapter.setNewData(answerSheetList);
                 //设置弹窗样式

@@ -35,6 +35,7 @@ public class EbookDetailActivity extends BaseActivity {
     public TextView currentNumText;
     public TextView totalNumText;
     public List<EbookBean> pageList = new ArrayList<>();
+    public CustomPopWindow catalogue;
 
     @Override
     public int initLayout() {
@@ -95,7 +96,7 @@ public class EbookDetailActivity extends BaseActivity {
      * 目录：每页一个页码
      */
     public void showCatalogue() {
-        CustomPopWindow catalogue = new CustomPopWindow.Builder(this)
+        catalogue = new CustomPopWindow.Builder(this)
                 .setView(R.layout.ebook_popupwindows_zzb)
                 .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDisplayMetrics().heightPixels * 3 / 4)
                 .setBackGroundLevel(0.2f)

@@ -163,7 +163,7 @@ public class TranslateEditActivity extends BaseActivity {
                     intent1.putExtra("textNum", translationContent.getText().toString().length());
                     // languageType is toggled by each completed swap, so it reflects the current
                     // left-right order of the labels.
-                    intent1.putExtra("languageType", languageType);
+                    intent1.putExtra("languageType", languageType + "");
                     intent1.putExtra("translateType", translateType);
                     startActivity(intent1);
                 }else {

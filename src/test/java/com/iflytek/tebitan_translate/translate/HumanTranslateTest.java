@@ -1,0 +1,54 @@
+package com.iflytek.tebitan_translate.translate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.humanTranslate.PlaceOrderActivity;
+import com.iflytek.tebitan_translate.humanTranslate.TranslateEditActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A human translation is ordered only from 50 characters on; the order shows the text and its direction. */
+@RunWith(RobolectricTestRunner.class)
+public class HumanTranslateTest {
+    @Test
+    public void submitRefusesUnderFiftyCharactersAndOpensTheOrderAtFifty() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), TranslateEditActivity.class).putExtra("type", "1");
+        TranslateEditActivity edit = Robolectric.buildActivity(TranslateEditActivity.class, start).setup().get();
+        String text = "བཀྲ་ཤིས་བདེ་ལེགས།ཁྱེད་རང་སྐུ་གཟུགས་བདེ་པོ་ཡིན་པས།ང་ཚོ་མཉམ་དུ་ལས་ཀ་བྱེད";
+
+        edit.translationContent.setText(text.substring(0, 49));
+        assertEquals("49/800", edit.textNumText.getText().toString());
+        edit.submitButton.performClick();
+        assertNull(shadowOf(edit).getNextStartedActivity());
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        assertEquals(edit.getString(R.string.humantranslate_tips), ((TextView) tip.findViewById(R.id.tv_msg)).getText().toString());
+
+        edit.translationContent.setText(text.substring(0, 50));
+        shadowOf(Looper.getMainLooper()).idle();
+        edit.submitButton.performClick();
+        Intent next = shadowOf(edit).getNextStartedActivity();
+        assertEquals(PlaceOrderActivity.class.getName(), next.getComponent().getClassName());
+
+        PlaceOrderActivity order = Robolectric.buildActivity(PlaceOrderActivity.class, next).setup().get();
+        assertEquals(text.substring(0, 50), order.originalText.getText().toString());
+        assertEquals("50字", order.numberText.getText().toString());
+        assertEquals("快速翻译", order.titleText.getText().toString());
+        assertEquals("藏语", order.translationOfTheOriginalText.getText().toString());
+        assertEquals("汉语", order.translationResultsText.getText().toString());
+    }
+}

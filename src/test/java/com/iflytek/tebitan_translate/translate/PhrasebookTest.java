@@ -1,0 +1,79 @@
+package com.iflytek.tebitan_translate.translate;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.commonSentences.CommonSentencesDetailActivity;
+import com.iflytek.tebitan_translate.fragment.SituationalSentencesFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The situational-sentences grid opens a category, which lists that category's sentences. */
+@RunWith(RobolectricTestRunner.class)
+public class PhrasebookTest {
+    private static void type(SQLiteDatabase db, int serverId, int parentId, String name) {
+        ContentValues row = new ContentValues();
+        row.put("serverId", serverId);
+        row.put("parent_id", parentId);
+        row.put("corpus_type_name", name);
+        db.insert("CommonWordsTypeData", null, row);
+    }
+
+    private static void sentence(SQLiteDatabase db, int typeBId, String chinese, String tibetan) {
+        ContentValues row = new ContentValues();
+        row.put("typeBId", typeBId);
+        row.put("chinese", chinese);
+        row.put("tibetan", tibetan);
+        db.insert("CommonWordsDetailData", null, row);
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aCategoryShowsItsSentences() throws Exception {
+        SQLiteDatabase db = LitePal.getDatabase();
+        type(db, 1, 0, "情景例句");
+        type(db, 11, 1, "旅游出行");
+        type(db, 12, 1, "医疗卫生");
+        sentence(db, 12, "医院在哪里？", "སྨན་ཁང་གང་དུ་ཡོད།");
+        sentence(db, 12, "我头疼。", "ངའི་མགོ་ན་གི་འདུག");
+        sentence(db, 11, "车站在哪里？", "འབབ་ཚུགས་གང་དུ་ཡོད།");
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SituationalSentencesFragment fragment = new SituationalSentencesFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TranslateActivityTest.waitFor(() -> fragment.adapter != null);
+
+        // the first two categories trade places
+        row(fragment.translateRecyclerView, 0).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        CommonSentencesDetailActivity detail = Robolectric.buildActivity(CommonSentencesDetailActivity.class, intent).setup().get();
+        assertEquals("医疗卫生", ((TextView) detail.findViewById(R.id.titleText)).getText().toString());
+        assertEquals(2, detail.adapter.getItemCount());
+        View first = row(detail.myRecyclerView, 0);
+        assertEquals("医院在哪里？", ((TextView) first.findViewById(R.id.originalText)).getText().toString());
+
+        first.findViewById(R.id.originalText).performClick();
+        View shown = row(detail.myRecyclerView, 0).findViewById(R.id.translationResultsText);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+        assertEquals("སྨན་ཁང་གང་དུ་ཡོད།", ((TextView) shown).getText().toString());
+    }
+}

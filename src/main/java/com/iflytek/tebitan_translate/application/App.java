@@ -9,6 +9,7 @@ import com.iflytek.tebitan_translate.R;
 import org.litepal.LitePal;
 
 import utils.ACache;
+import utils.LingYeAdUtils;
 import utils.NetWorkStateReceiver;
 
 /**
@@ -37,5 +38,7 @@ public class App extends Application {
         }
         //网络变化时重新初始化语音SDK
         registerReceiver(new NetWorkStateReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        //广告（用户同意隐私政策后才初始化）
+        LingYeAdUtils.initLingYeAdApplication(this);
     }
 }

@@ -5,7 +5,11 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.iflytek.tebitan_translate.circle.CircleMainFragment;
 import com.iflytek.tebitan_translate.databinding.MainActivityBinding;
+import com.iflytek.tebitan_translate.fragment.LearningTibetanFragment;
+import com.iflytek.tebitan_translate.fragment.MainFragment;
+import com.iflytek.tebitan_translate.fragment.UserFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +26,10 @@ public class MainActivity extends AppCompatActivity {
         binding = MainActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         List<Fragment> fragments = new ArrayList<>();
+        fragments.add(new MainFragment());
+        fragments.add(new LearningTibetanFragment());
+        fragments.add(new CircleMainFragment());
+        fragments.add(new UserFragment());
         binding.navigationBar.titleItems(new String[]{"首页", "学习", "圈子", "我的"})
                 .fragmentList(fragments)
                 .fragmentManager(getSupportFragmentManager())

@@ -85,7 +85,7 @@ public class MainTabsTest {
     @Test
     public void homeAdvertCloseHidesStripAndLaterFeaturesSayNotOpen() {
         MainFragment page = shownPage(MainFragment.class);
-        click(page.translationText);
+        click(page.qrScanningButton);
         assertEquals("暂未开放", ShadowToast.getTextOfLatestToast());
         click(page.advertisementCloseButton);
         assertFalse(page.advertisementRootLayout.isShown());

@@ -135,6 +135,8 @@ public class TranslateActivity extends BaseActivity implements OnTranslateButton
             return true;
         });
         btnVoice.setOnTranslateButtonClick(this);
+        ivSlideLeft.setVisibility(View.GONE);
+        ivSlideRight.setVisibility(View.GONE);
         setLanguageText();
     }
 

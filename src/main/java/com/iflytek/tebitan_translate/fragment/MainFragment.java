@@ -1,5 +1,6 @@
 package com.iflytek.tebitan_translate.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,8 +16,11 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.TranslateActivity;
 import com.iflytek.tebitan_translate.adapter.FunctionalModularAdapter;
 import com.iflytek.tebitan_translate.bean.FucationModularData;
+import com.iflytek.tebitan_translate.commonSentences.CommonSentencesActivity;
+import com.iflytek.tebitan_translate.humanTranslate.TranslateEditActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,11 +107,11 @@ public class MainFragment extends BaseFragment {
             case 1: //天天学藏语
                 notOpen();
                 break;
-            case 2: //人工翻译
-                notOpen();
+            case 2: //人工翻译（快译）
+                startActivity(new Intent(getContext(), TranslateEditActivity.class).putExtra("type", "1"));
                 break;
             case 3: //常用语
-                notOpen();
+                startActivity(new Intent(getContext(), CommonSentencesActivity.class));
                 break;
         }
     }
@@ -116,13 +120,9 @@ public class MainFragment extends BaseFragment {
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.rootFragment: //翻译区域
-                notOpen();
-                break;
             case R.id.translationText: //文字翻译
-                notOpen();
-                break;
             case R.id.voiceButton: //语音翻译
-                notOpen();
+                startActivity(new Intent(getContext(), TranslateActivity.class));
                 break;
             case R.id.advertisementText: //广告
                 notOpen();

@@ -6,13 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.commonSentences.CommonSentencesActivity;
 import com.iflytek.tebitan_translate.commonSentences.CommonSentencesDetailActivity;
 import com.iflytek.tebitan_translate.fragment.SituationalSentencesFragment;
 
@@ -22,7 +24,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The situational-sentences grid opens a category, which lists that category's sentences. */
+/** The phrasebook's situational-sentences tab opens a category, which lists that category's sentences. */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasebookTest {
     private static void type(SQLiteDatabase db, int serverId, int parentId, String name) {
@@ -57,13 +59,19 @@ public class PhrasebookTest {
         sentence(db, 12, "我头疼。", "ངའི་མགོ་ན་གི་འདུག");
         sentence(db, 11, "车站在哪里？", "འབབ་ཚུགས་གང་དུ་ཡོད།");
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        SituationalSentencesFragment fragment = new SituationalSentencesFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        TranslateActivityTest.waitFor(() -> fragment.adapter != null);
+        CommonSentencesActivity host = Robolectric.buildActivity(CommonSentencesActivity.class).setup().get();
+        assertEquals("情景例句", host.tbHome.getTabAt(1).getText().toString());
+        host.tbHome.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        SituationalSentencesFragment fragment = null;
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SituationalSentencesFragment) fragment = (SituationalSentencesFragment) page;
+        }
+        SituationalSentencesFragment page1 = fragment;
+        TranslateActivityTest.waitFor(() -> page1.adapter != null);
 
         // the first two categories trade places
-        row(fragment.translateRecyclerView, 0).performClick();
+        row(page1.translateRecyclerView, 0).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         CommonSentencesDetailActivity detail = Robolectric.buildActivity(CommonSentencesDetailActivity.class, intent).setup().get();
         assertEquals("医疗卫生", ((TextView) detail.findViewById(R.id.titleText)).getText().toString());

@@ -23,7 +23,6 @@ public class PracticeRandomTestSettlementZzbActivity extends BaseActivity {
     public int correctNum;
     public int errorNum;
     public String questionLvId;
-    public String language;
 
     @Override
     public int initLayout() {
@@ -40,8 +39,9 @@ public class PracticeRandomTestSettlementZzbActivity extends BaseActivity {
         bcctText = findViewById(R.id.bcctText);
         bcctLayout = findViewById(R.id.bcctLayout);
         findViewById(R.id.backButton).setOnClickListener(v -> finishActivity());
-        //本次错题：到错题页
-        bcctLayout.setOnClickListener(v -> startActivity(new Intent(context, WrongQuestionDetailZzbActivity.class)));
+        //本次错题：这一级的错题
+        bcctLayout.setOnClickListener(v -> startActivity(new Intent(context, WrongQuestionDetailZzbActivity.class)
+                .putExtra("questionLvId", questionLvId)));
     }
 
     @Override
@@ -50,7 +50,6 @@ public class PracticeRandomTestSettlementZzbActivity extends BaseActivity {
         correctNum = intent.getIntExtra("correctNum", 0);
         errorNum = intent.getIntExtra("errorNum", 0);
         questionLvId = intent.getStringExtra("questionLvId");
-        language = intent.getStringExtra("language");
         long seconds = (intent.getLongExtra("endTime", 0) - intent.getLongExtra("startTime", 0)) / 1000;
         int total = correctNum + errorNum;
         int percentage = total == 0 ? 0 : correctNum * 100 / total;

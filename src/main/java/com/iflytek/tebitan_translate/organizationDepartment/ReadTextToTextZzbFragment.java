@@ -22,6 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.adapter.TextPracticeZzbAdapter;
+import com.iflytek.tebitan_translate.bean.ErrorPracticeZzbBean;
 import com.iflytek.tebitan_translate.bean.PracticeOptionBean;
 import com.iflytek.tebitan_translate.bean.UserPracticeZzbBean;
 import com.iflytek.tebitan_translate.fragment.BaseFragment;
@@ -29,13 +30,15 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.litepal.LitePal;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import utils.CommonUtils;
 
 /**
- * 组织部专区练习的一道题（文字选项）。答题后记下用户的选择，交给练习页计数、翻到下一题
+ * 组织部专区练习的一道题（文字选项）。答题后记下用户的选择、答错的记入错题本，交给练习页计数、翻到下一题
  */
 public class ReadTextToTextZzbFragment extends BaseFragment {
     public static final String ARG_PARAM1 = "param1";
@@ -162,15 +165,45 @@ public class ReadTextToTextZzbFragment extends BaseFragment {
     public void answer(int position) {
         String optionType = String.valueOf((char) ('A' + position));
         bean.setUserSelection(optionType);
+        boolean correct = optionType.equals(bean.getOptionSuccess());
         //记录用户的选择
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         ContentValues values = new ContentValues();
         values.put("userSelection", optionType);
+        values.put("practiceDate", date);
         LitePal.getDatabase().update("UserPracticeZzbBean", values, "id=?", new String[]{String.valueOf(bean.getId())});
+        //答错的题记入错题本（同一题只留最近一次），重练错题时不再记
+        if (!correct && !(practiceDetailActivity instanceof WrongQuestionDetailZzbActivity)) {
+            LitePal.deleteAll(ErrorPracticeZzbBean.class, "userId=? and practiceId=?", "" + bean.getUserId(), String.valueOf(bean.getPracticeId()));
+            ContentValues error = new ContentValues();
+            error.put("userId", bean.getUserId());
+            error.put("tikuType", bean.getTikuType());
+            error.put("questionLvId", bean.getQuestionLvId());
+            error.put("questionLvName", bean.getQuestionLvName());
+            error.put("questionType", bean.getQuestionType());
+            error.put("optionType", bean.getOptionType());
+            error.put("questionName", bean.getQuestionName());
+            error.put("questionAudio", bean.getQuestionAudio());
+            error.put("questionImg", bean.getQuestionImg());
+            error.put("optionA", bean.getOptionA());
+            error.put("optionB", bean.getOptionB());
+            error.put("optionC", bean.getOptionC());
+            error.put("optionD", bean.getOptionD());
+            error.put("userSelection", optionType);
+            error.put("optionSuccess", bean.getOptionSuccess());
+            error.put("videoId", bean.getVideoId());
+            error.put("videoUrl", bean.getVideoUrl());
+            error.put("analysis", bean.getAnalysis());
+            error.put("practiceDate", date);
+            error.put("practiceId", bean.getPracticeId());
+            error.put("appType", bean.getAppType());
+            LitePal.getDatabase().insert("ErrorPracticeZzbBean", null, error);
+        }
         //答过的题不能再改
         adapter.setOnItemClickListener(null);
         adapter.notifyDataSetChanged();
         practiceDetailActivity.setisOperation();
-        if (optionType.equals(bean.getOptionSuccess())) {
+        if (correct) {
             //停留400ms后转向下一题
             handler.postDelayed(() -> practiceDetailActivity.nextPractice(), 400);
             practiceDetailActivity.correctPlus();

@@ -169,6 +169,8 @@ public class ZzbLearningTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.loginToastSubmitButton).performClick();
         idle();
         assertEquals("1", wrong.totalNumText.getText().toString());
-        assertEquals("错题二", LitePal.where("userId=?", "u1").find(ErrorPracticeZzbBean.class).get(0).getQuestionName());
+        List<ErrorPracticeZzbBean> left = LitePal.where("userId=?", "u1").find(ErrorPracticeZzbBean.class);
+        assertEquals(1, left.size());
+        assertEquals("错题二", left.get(0).getQuestionName());
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.bean.ErrorPracticeZzbBean;
 import com.iflytek.tebitan_translate.bean.UserPracticeZzbBean;
 import com.iflytek.tebitan_translate.organizationDepartment.LearningTibetanZzbActivity;
 import com.iflytek.tebitan_translate.organizationDepartment.PracticeDetailZzbActivity;
@@ -131,6 +132,7 @@ public class ZzbPracticeTest {
         // a wrong answer on the second question, then a right one on the third
         answer(detail, 1, 1);
         assertEquals("1", detail.errorNumText.getText().toString());
+        assertEquals("第二题", LitePal.where("userId=? and questionLvId=?", "u1", "7").find(ErrorPracticeZzbBean.class).get(0).getQuestionName());
         assertFalse(detail.completeDialog.isShowing());
         detail.readerViewPager.setCurrentItem(2, false);
         idle();

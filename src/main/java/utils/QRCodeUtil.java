@@ -11,8 +11,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 
-import e.i.d.d.b_2;
-import e.i.d.g.a;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Hashtable;
 
@@ -74,15 +74,15 @@ public class QRCodeUtil {
             }
 
             /** 2.将配置参数传入到 QRCodeWriter 的 encode 方法生成 BitMatrix (位矩阵)对象 */
-            b_2 bitMatrix = new a().a(content, BarcodeFormat.QR_CODE,
+            BitMatrix bitMatrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE,
                     qr_code_width, qr_code_height, hashtable);
 
             /** 3.创建像素数组,并根据 BitMatrix(位矩阵)对象为数组元素赋颜色值 */
             int[] pixels = new int[qr_code_width * qr_code_height];
             for (int y = 0; y < qr_code_height; y++) {
                 for (int x = 0; x < qr_code_width; x++) {
-                    //bitMatrix.b(x,y)方法是判断该点是否填充信息，是黑色表示填充信息
-                    if (bitMatrix.b(x, y)) {
+                    //bitMatrix.get(x,y)方法是判断该点是否填充信息，是黑色表示填充信息
+                    if (bitMatrix.get(x, y)) {
                         // Pixels are stored row by row. With a width of 200, the point (x=3, y=2)
                         // lands at index 403.
                         pixels[y * qr_code_width + x] = color_black;

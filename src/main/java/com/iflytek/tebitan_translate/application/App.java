@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import com.iflytek.tebitan_translate.R;
 
 import org.litepal.LitePal;
+import org.xutils.x;
 
 import utils.ACache;
 import utils.LingYeAdUtils;
@@ -28,6 +29,7 @@ public class App extends Application {
         instance = this;
         //本地数据库（LitePal）
         LitePal.initialize(this);
+        x.Ext.init(this); //网络请求（xUtils，版本更新下载）
         //语音服务地址（设置项，未下发时用默认值）
         ACache aCache = ACache.get(this);
         if (aCache.getAsString("mUrl") == null) {

@@ -33,10 +33,9 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import l.b.e.d;
-import l.b.f_2;
-
 import org.xutils.common.Callback;
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 import utils.ACache;
 
@@ -122,10 +121,10 @@ public class UpdateVersionActivity extends BaseActivity {
             case 1:
                 filepath = getFilePath();
                 downloadProgress.setProgress(0);
-                d params = new d(url.trim());
-                params.b(filepath); //设置保存的路径
-                params.b(true);
-                f_2.b().get(params, new Callback.ProgressCallback<File>() {
+                RequestParams params = new RequestParams(url.trim());
+                params.setSaveFilePath(filepath); //设置保存的路径
+                params.setAutoRename(true);
+                x.http().get(params, new Callback.ProgressCallback<File>() {
 
                     @Override
                     public void onWaiting() {

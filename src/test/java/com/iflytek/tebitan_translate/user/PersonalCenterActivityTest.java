@@ -1,0 +1,74 @@
+package com.iflytek.tebitan_translate.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
+import com.iflytek.tebitan_translate.activity.PersonalCenterActivityHw;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import utils.ACache;
+
+/** The profile shows what the cache holds, its pickers fill the fields, and submit stores them back. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalCenterActivityTest {
+    // ButterKnife drops clicks until the previous one has been handled on the main looper
+    private static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void profileKeepsWhatWasSubmitted() {
+        ACache.get(RuntimeEnvironment.getApplication()).put("nickname", "卓玛");
+        PersonalCenterActivity activity = Robolectric.buildActivity(PersonalCenterActivity.class).setup().get();
+        assertEquals("卓玛", activity.nicknameText.getText().toString());
+        activity.nameEdit.setText("扎西");
+        activity.ageEdit.setText("25");
+
+        click(activity.sexText);
+        click(activity.popWindow.contentView.findViewById(R.id.maleLayout));
+        click(activity.educationText);
+        click(activity.popWindow.contentView.findViewById(R.id.bkLayout));
+        click(activity.regionText);
+        AlertDialog regions = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(regions).clickOnItem(25);
+        click(activity.hobbyText);
+        RecyclerView hobbies = activity.popWindow.contentView.findViewById(R.id.myRecyclerView);
+        hobbies.measure(0, 0);
+        hobbies.layout(0, 0, 1000, 2000);
+        click(hobbies.getChildAt(0).findViewById(R.id.hobbyCheck));
+        click(hobbies.getChildAt(2).findViewById(R.id.hobbyCheck));
+        click(activity.popWindow.contentView.findViewById(R.id.submitText));
+        assertEquals("阅读、音乐", activity.hobbyText.getText().toString());
+
+        click(activity.submitButton);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+
+        PersonalCenterActivityHw again = Robolectric.buildActivity(PersonalCenterActivityHw.class).setup().get();
+        assertEquals("卓玛", again.nicknameText.getText().toString());
+        assertEquals("扎西", again.nameEdit.getText().toString());
+        assertEquals("25", again.ageEdit.getText().toString());
+        assertEquals("男", again.sexText.getText().toString());
+        assertEquals("本科", again.educationText.getText().toString());
+        assertEquals("西藏", again.regionText.getText().toString());
+        assertEquals("阅读、音乐", again.hobbyText.getText().toString());
+    }
+}

@@ -1,6 +1,11 @@
 package com.iflytek.tebitan_translate.login;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -10,7 +15,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -19,6 +27,7 @@ import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.BaseActivity;
 import com.iflytek.tebitan_translate.activity.WebToastActivity;
 
+import utils.PhoneCode;
 import utils.SeparatorPhoneEditView;
 
 /**
@@ -49,6 +58,7 @@ public class phoneLoginActivity extends BaseActivity {
     public LinearLayout qqAndWxImageLayout;
     @BindView(R.id.bottomLayout)
     public ConstraintLayout bottomLayout;
+    public PhoneCode phoneCode;
 
     @Override
     public int initLayout() {
@@ -111,7 +121,42 @@ public class phoneLoginActivity extends BaseActivity {
         if (phoneNumber() == null) {
             showToast("请输入正确的手机号");
         } else {
+            verificationCode.setText("");
+            listenSms();
             showToast("登录服务暂不可用");
+        }
+    }
+
+    //监听短信，收到的验证码自动填入（最新的短信先报）；没有读短信权限时先申请
+    private void listenSms() {
+        if (phoneCode != null) {
+            return;
+        }
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_SMS}, 2);
+            return;
+        }
+        phoneCode = new PhoneCode(context, new Handler(Looper.getMainLooper()), code -> {
+            if (verificationCode.getText().toString().isEmpty()) {
+                verificationCode.setText(code);
+            }
+        });
+        getContentResolver().registerContentObserver(Uri.parse("content://sms/"), true, phoneCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            listenSms();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (phoneCode != null) {
+            getContentResolver().unregisterContentObserver(phoneCode);
         }
     }
 }

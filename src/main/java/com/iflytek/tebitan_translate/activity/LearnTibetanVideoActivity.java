@@ -25,11 +25,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.adapter.LearnTibetanVideoHomeViewPagerAdapter;
 import com.iflytek.tebitan_translate.application.App;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import thirdparty.screen.base.common.util.ScreenHelper;
-import thirdparty.video.player.VideoManager;
 
 import utils.DipUtils;
 
@@ -97,7 +96,7 @@ public class LearnTibetanVideoActivity extends BaseActivity {
             ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) videoPlayer.getLayoutParams();
             // 16:9 height from the screen width, truncated to int. For example, width 1080 gives
             // 1080 × 9 / 16 = 607.5, so the height is 607 px.
-            p.height = (int) (ScreenHelper.getScreenWidth(LearnTibetanVideoActivity.this) * (9.0f / 16.0f));
+            p.height = (int) (CommonUtil.getScreenWidth(LearnTibetanVideoActivity.this) * (9.0f / 16.0f));
             p.width = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) videoPlayer.getLayoutParams();
@@ -144,7 +143,7 @@ public class LearnTibetanVideoActivity extends BaseActivity {
         // Called after setAdapter so the tabs are built from the adapter's pages.
         tbHome.setupWithViewPager(homeViewPager);
 
-        String source1 = "http://203.0.113.1:8085/video/test.mp4";
+        String source1 = getString(R.string.lesson_video_url);
 
         videoPlayer.setUp(source1, false, "");
 
@@ -207,7 +206,7 @@ public class LearnTibetanVideoActivity extends BaseActivity {
             // View.VISIBLE is 0, so this clears every system UI flag set for landscape.
             videoPlayer.setSystemUiVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams p = (ConstraintLayout.LayoutParams) videoPlayer.getLayoutParams();
-            p.height = (int) (ScreenHelper.getScreenWidth(LearnTibetanVideoActivity.this) * (9.0f / 16.0f));
+            p.height = (int) (CommonUtil.getScreenWidth(LearnTibetanVideoActivity.this) * (9.0f / 16.0f));
             p.width = ViewGroup.LayoutParams.MATCH_PARENT;
             videoPlayer.getBackButton().setVisibility(View.GONE);
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -254,7 +253,7 @@ public class LearnTibetanVideoActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Releases all players. orientationUtils is set only in initView, hence the null check.
-        VideoManager.releaseAllVideos();
+        GSYVideoManager.releaseAllVideos();
         if (orientationUtils != null)
             orientationUtils.releaseListener();
     }

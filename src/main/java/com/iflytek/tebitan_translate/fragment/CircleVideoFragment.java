@@ -22,11 +22,11 @@ import com.lljjcoder.style.citylist.Toast.ToastUtils;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import video.player.core.PlayerOptionManager;
-import video.player.core.builder.VideoOptionBuilder;
-import video.player.core.listener.LockClickListener;
-import video.player.core.listener.VideoCallBackAdapter;
-import video.player.core.model.PlayerOption;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+import com.shuyu.gsyvideoplayer.listener.LockClickListener;
+import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,14 +131,14 @@ public class CircleVideoFragment extends BaseFragment {
 private void setVideoPlayer(String url,int currentposition) {
     // Accurate seek is always set. A start position of 0 adds no "seek-at-start" option; any other
     // value is added to the same list and set again.
-    PlayerOption accurateSeek = new PlayerOption(4, "enable-accurate-seek", 1);
-    List<PlayerOption> playerOptionList = new ArrayList<>();
+    VideoOptionModel accurateSeek = new VideoOptionModel(4, "enable-accurate-seek", 1);
+    List<VideoOptionModel> playerOptionList = new ArrayList<>();
     playerOptionList.add(accurateSeek);
-    PlayerOptionManager.getInstance().setOptions(playerOptionList);
+    GSYVideoManager.instance().setOptionModelList(playerOptionList);
     if(currentposition !=0 ){
-        PlayerOption seekAtStart = new PlayerOption(4, "seek-at-start",  currentposition);
+        VideoOptionModel seekAtStart = new VideoOptionModel(4, "seek-at-start",  currentposition);
         playerOptionList.add(seekAtStart);
-        PlayerOptionManager.getInstance().setOptions(playerOptionList);
+        GSYVideoManager.instance().setOptionModelList(playerOptionList);
     }
     //封面
     ImageView imageView = new ImageView(getActivity());
@@ -153,7 +153,7 @@ private void setVideoPlayer(String url,int currentposition) {
     orientationUtils = new OrientationUtils(this.getActivity(), videoPlayer);
     //关闭自动旋转
     orientationUtils.setEnable(false);
-    new VideoOptionBuilder()
+    new GSYVideoOptionBuilder()
             .setThumbImageView(imageView)
             //是否支持自动旋转
             .setRotateViewAuto(false)
@@ -167,7 +167,7 @@ private void setVideoPlayer(String url,int currentposition) {
             .setIsTouchWiget(false)
             .setCacheWithPlay(true)
             .setLooping(true)
-            .setVideoAllCallBack(new VideoCallBackAdapter() {
+            .setVideoAllCallBack(new GSYSampleCallBack() {
                 @Override
                 public void onAutoComplete(String url, Object... objects) {
                     super.onAutoComplete(url, objects);

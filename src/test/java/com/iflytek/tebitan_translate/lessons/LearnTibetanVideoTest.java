@@ -1,14 +1,17 @@
 package com.iflytek.tebitan_translate.lessons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.iflytek.tebitan_translate.LrarningTibetan.LearningTibetanVideoActivity;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.LearnTibetanVideoActivity;
 import com.iflytek.tebitan_translate.fragment.LearnTibetanCommentFragment;
@@ -79,5 +82,19 @@ public class LearnTibetanVideoTest {
         assertEquals(State.STARTED, shadow.getState());
         controller.pause().stop().destroy();
         assertEquals(State.END, shadow.getState());
+    }
+
+    @Test
+    public void followReadingShowsAndHidesTheTranslation() {
+        LearningTibetanVideoActivity follow = Robolectric.buildActivity(LearningTibetanVideoActivity.class).setup().get();
+        follow.showAndGoneButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, follow.translationText.getVisibility());
+        follow.showAndGoneButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, follow.translationText.getVisibility());
+        follow.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(follow.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package com.iflytek.tebitan_translate.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -17,6 +18,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.LearnTibetanActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -121,13 +123,13 @@ public class LearningTibetanFragment extends BaseFragment {
                 notOpen();
                 break;
             case R.id.sanjiaoImage: //课程列表
-                notOpen();
+                startActivity(new Intent(getContext(), LearnTibetanActivity.class));
                 break;
             case R.id.titleOneText: //上次学习的课程
                 notOpen();
                 break;
             case R.id.showListButton: //课程列表
-                notOpen();
+                startActivity(new Intent(getContext(), LearnTibetanActivity.class));
                 break;
             case R.id.continueLearningButton: //继续学习
                 notOpen();

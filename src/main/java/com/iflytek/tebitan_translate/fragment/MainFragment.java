@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.LearnTibetanActivity;
 import com.iflytek.tebitan_translate.activity.TranslateActivity;
 import com.iflytek.tebitan_translate.adapter.FunctionalModularAdapter;
 import com.iflytek.tebitan_translate.bean.FucationModularData;
@@ -105,7 +106,7 @@ public class MainFragment extends BaseFragment {
     public void openModular(int id) {
         switch (id) {
             case 1: //天天学藏语
-                notOpen();
+                startActivity(new Intent(getContext(), LearnTibetanActivity.class));
                 break;
             case 2: //人工翻译（快译）
                 startActivity(new Intent(getContext(), TranslateEditActivity.class).putExtra("type", "1"));

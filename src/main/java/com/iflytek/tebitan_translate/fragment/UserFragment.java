@@ -17,6 +17,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
+import com.iflytek.tebitan_translate.login.UpdateVersionActivity;
 import com.iflytek.tebitan_translate.login.phoneLoginActivity;
 
 import utils.ACache;
@@ -153,15 +155,15 @@ public class UserFragment extends BaseFragment {
                 notOpen();
                 break;
             case R.id.iv_avatar: //头像：未登录去登录，已登录看个人资料
-                if (isLogin()) notOpen();
+                if (isLogin()) startActivity(new Intent(getContext(), PersonalCenterActivity.class));
                 else login();
                 break;
             case R.id.tv_login_tips: //登录
-                if (isLogin()) notOpen();
+                if (isLogin()) startActivity(new Intent(getContext(), PersonalCenterActivity.class));
                 else login();
                 break;
             case R.id.tv_login_name: //昵称：未登录去登录，已登录看个人资料
-                if (isLogin()) notOpen();
+                if (isLogin()) startActivity(new Intent(getContext(), PersonalCenterActivity.class));
                 else login();
                 break;
             case R.id.tv_my_point_title: //我的积分
@@ -199,8 +201,8 @@ public class UserFragment extends BaseFragment {
             case R.id.tv_lan_switch: //语言切换
                 notOpen();
                 break;
-            case R.id.tv_install: //安装更新
-                notOpen();
+            case R.id.tv_install: //安装更新：下载地址是设置项
+                startActivity(new Intent(getContext(), UpdateVersionActivity.class).putExtra("url", getString(R.string.update_url)));
                 break;
             case R.id.tv_share_app: //分享应用
                 notOpen();

@@ -117,7 +117,7 @@ public class PracticeRandomTestDetailActivity extends BaseActivity {
         if (practiceBeanList.size() > 50) {
             // Each returned value is used directly as a list index, so it must lie within
             // 0..size-1.
-            int[] number = CommonUtils.randomCommon(1, practiceBeanList.size(), 50);
+            int[] number = CommonUtils.randomCommon(0, practiceBeanList.size(), 50);
             for (int i = 0; i < number.length; i++) {
                 PracticeBean practiceBean = practiceBeanList.get(number[i]);
                 UserPracticeBean userPracticeBean = new UserPracticeBean();

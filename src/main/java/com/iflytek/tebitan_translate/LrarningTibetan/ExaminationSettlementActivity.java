@@ -266,11 +266,10 @@ public class ExaminationSettlementActivity extends BaseActivity {
 
     @OnClick({R.id.backButton, R.id.cxksButton, R.id.bcctLayout, R.id.qbstLayout, R.id.wbtLayout, R.id.tptLayout})
     public void onClick(View view) {
-        // This intent is shared by the error-list branches only. Its languageType extra is always
-        // "1", whatever the field holds.
+        // This intent is shared by the error-list branches only.
         Intent intent = new Intent(context, ExaminationOverDetailZzbActivity.class);
         intent.putExtra("questionLvId", questionLvId);
-        intent.putExtra("languageType", "1");
+        intent.putExtra("languageType", languageType);
         intent.putExtra("chapterId", chapterId);
         intent.putExtra("examinationType", 2);
         switch (view.getId()) {
@@ -288,6 +287,7 @@ public class ExaminationSettlementActivity extends BaseActivity {
                 Intent allIntent = new Intent(context, ExaminationOverviewActivity.class);
                 allIntent.putExtra("questionLvId", questionLvId);
                 allIntent.putExtra("chapterId", chapterId);
+                allIntent.putExtra("languageType", languageType);
                 allIntent.putExtra("correctNum", correctNum);
                 allIntent.putExtra("sumNum", sumNum);
                 // Milliseconds are formatted as "mm:ss", for example 125000 gives "02:05".

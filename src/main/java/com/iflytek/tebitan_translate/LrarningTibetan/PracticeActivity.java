@@ -180,6 +180,7 @@ public class PracticeActivity extends BaseActivity {
     @OnClick({R.id.backButton, R.id.startPracticeButton, R.id.cxlxButton, R.id.jxlxButton, R.id.cyyjLayout, R.id.mryjLayout, R.id.xsyLayout, R.id.ksksButton, R.id.cxksButton, R.id.jxksButton})
     public void onClick(View v) {
         String[] practiceArgs = {questionLvId, mCache.getAsString("id"), languageType + ""};
+        String[] examinationArgs = {questionLvId, mCache.getAsString("id"), languageType + "", chapterId};
         ContentValues values = new ContentValues();
         values.putNull("userSelection");
         switch (v.getId()) {
@@ -210,9 +211,15 @@ public class PracticeActivity extends BaseActivity {
             case R.id.mryjLayout:
             case R.id.xsyLayout:
                 break;
-            case R.id.ksksButton:
             case R.id.cxksButton:
+                //清空本次考试的作答和剩余时间，重新开始
+                LitePal.getDatabase().update("ExaminationBean", values, "questionLvId=? and userId=? and language=? and chapterId=?", examinationArgs);
+                LitePal.getDatabase().delete("ExaminationTimeBean", "questionLvId=? and userId=? and language=? and chapterId=?", examinationArgs);
+                startExamination();
+                break;
+            case R.id.ksksButton:
             case R.id.jxksButton:
+                startExamination();
                 break;
         }
     }
@@ -225,4 +232,13 @@ public class PracticeActivity extends BaseActivity {
         startActivity(intent);
     }
 
+    public void startExamination() {
+        Intent intent = new Intent(context, ExaminationDetailActivity.class);
+        intent.putExtra("questionLvId", questionLvId);
+        intent.putExtra("languageType", languageType);
+        intent.putExtra("questionLvName", questionLvName);
+        intent.putExtra("questionTibetanLvName", questionTibetanLvName);
+        intent.putExtra("chapterId", chapterId);
+        startActivity(intent);
+    }
 }

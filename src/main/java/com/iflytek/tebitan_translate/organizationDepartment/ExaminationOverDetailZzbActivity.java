@@ -216,10 +216,10 @@ public class ExaminationOverDetailZzbActivity extends BaseActivity {
                 if (bean.getAppType() == 1 || bean.getAppType() == 3 || bean.getAppType() == 5 || bean.getAppType() == 7) {
                     // The question number given to each page is 1-based: position 0 is shown as
                     // question 1.
-                    ReadExaminationOverTextToTextFragment readTextToTextFragment = ReadExaminationOverTextToTextFragment.newInstance(bean, position + 1);
+                    ReadExaminationOverTextToTextFragment readTextToTextFragment = (ReadExaminationOverTextToTextFragment) ReadExaminationOverTextToTextFragment.newInstance(bean, position + 1);
                     return readTextToTextFragment;
                 } else if (bean.getAppType() == 2 || bean.getAppType() == 4 || bean.getAppType() == 6 || bean.getAppType() == 8) {
-                    ReadExaminationOverTextToImageFragment readTextToImageFragment = ReadExaminationOverTextToImageFragment.newInstance(bean, position + 1);
+                    ReadExaminationOverTextToImageFragment readTextToImageFragment = (ReadExaminationOverTextToImageFragment) ReadExaminationOverTextToImageFragment.newInstance(bean, position + 1);
                     return readTextToImageFragment;
                 }
                 return null;

@@ -84,6 +84,7 @@ public class ExaminationOverviewActivity extends BaseActivity {
     public ACache mCache;
     public String questionLvId;
     public String chapterId;
+    public String languageType;
 
     public ArrayList<Integer> examinationNumList=new ArrayList<>();
 
@@ -107,6 +108,7 @@ public class ExaminationOverviewActivity extends BaseActivity {
         mCache = ACache.get(context);
         questionLvId = getIntent().getStringExtra("questionLvId");
         chapterId=getIntent().getStringExtra("chapterId");
+        languageType = getIntent().getStringExtra("languageType");
 
          result = getIntent().getStringExtra("result");
         examinationScoreText.setText(result);
@@ -123,9 +125,8 @@ public class ExaminationOverviewActivity extends BaseActivity {
         ksysText.setText(getIntent().getStringExtra("nowTime"));
         kskmText.setText(getIntent().getStringExtra("questionLvName"));
 
-        // Language is fixed to "1" here and in the intent below, so the detail screen runs the
-        // same query.
-        answerSheetList = LitePal.where("questionLvId=? and userId=? and language=? and chapterId=?", questionLvId, mCache.getAsString("id"), "1",chapterId).find(ExaminationBean.class);
+        // The same language goes into the intent below, so the detail screen runs the same query.
+        answerSheetList = LitePal.where("questionLvId=? and userId=? and language=? and chapterId=?", questionLvId, mCache.getAsString("id"), languageType + "",chapterId).find(ExaminationBean.class);
 
         GridLayoutManager layout = new GridLayoutManager(this, 5) {
         };
@@ -141,7 +142,7 @@ public class ExaminationOverviewActivity extends BaseActivity {
                 examinationNumList.add(answerSheetList.get(position).getPracticeId());
                 Intent intent = new Intent(context, ExaminationOverDetailZzbActivity.class);
                 intent.putExtra("questionLvId", questionLvId);
-                intent.putExtra("languageType", "1");
+                intent.putExtra("languageType", languageType);
                 intent.putExtra("chapterId", chapterId);
                 intent.putExtra("position", position);
                 intent.putExtra("examinationType",1);

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.LearnTibetanActivity;
 import com.iflytek.tebitan_translate.bean.LearningZzbBean;
 import com.iflytek.tebitan_translate.organizationDepartment.LearningListZzbActivity;
 import com.iflytek.tebitan_translate.organizationDepartment.LearningTibetanSelectZzbActivity;
@@ -128,7 +129,7 @@ public class LearningTibetanFragment extends BaseFragment {
                 break;
             case R.id.sanjiaoImage: //课程列表
             case R.id.showListButton: //课程列表
-                open(LearningTibetanZzbActivity.class);
+                startActivity(new Intent(getContext(), LearnTibetanActivity.class));
                 break;
         }
     }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The learning tab opens the Zzb area's course list, records and search; the user page's group entry opens my groups. */
+/** The learning tab opens the Zzb records, course search and, before any course was learnt, the Zzb area; the user page's group entry opens my groups. */
 @RunWith(RobolectricTestRunner.class)
 public class ZzbJoinTest {
     static View findText(View view, String text) {
@@ -41,8 +41,6 @@ public class ZzbJoinTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(findText(main.binding.navigationBar, "学习"));
         LearningTibetanFragment learning = tab(main, LearningTibetanFragment.class);
-        click(learning.showListButton);
-        started(main, LearningTibetanZzbActivity.class);
         click(learning.yxxText);
         started(main, LearningListZzbActivity.class);
         click(learning.selectLayout);

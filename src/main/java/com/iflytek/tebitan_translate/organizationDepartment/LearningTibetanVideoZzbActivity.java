@@ -19,6 +19,8 @@ import com.iflytek.tebitan_translate.activity.BaseActivity;
 import com.iflytek.tebitan_translate.bean.LearningZzbBean;
 import com.iflytek.tebitan_translate.view.AudioSampleVideo;
 import com.iflytek.tebitan_translate.view.LearningVoiceButton;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.litepal.LitePal;
@@ -29,7 +31,7 @@ import studio.zewei.willy.animationratingbar.AnimationRatingBar;
 import utils.ShareUtils;
 
 /**
- * 组织部专区--课程视频：打开的课程记为上次学习、正在观看
+ * 组织部专区--课程视频：打开的课程记为上次学习、正在观看，看完记为观看完成
  */
 public class LearningTibetanVideoZzbActivity extends BaseActivity {
     @BindView(R.id.backButton)
@@ -153,6 +155,18 @@ public class LearningTibetanVideoZzbActivity extends BaseActivity {
         originalText.setText(bean.getMaterialMandarin());
         translationText.setText(bean.getMaterialTibetan());
         markLastLearning();
+        videoPlayer.setUp(getString(R.string.lesson_video_url), false, bean.getMaterialMandarin());
+        //看完记为观看完成
+        videoPlayer.setVideoAllCallBack(new GSYSampleCallBack() {
+            @Override
+            public void onAutoComplete(String url, Object... objects) {
+                ContentValues finished = new ContentValues();
+                finished.put("videoType", 1);
+                finished.put("videoProcess", 100);
+                LitePal.getDatabase().update("LearningZzbBean", finished, "id=?", new String[]{String.valueOf(bean.getId())});
+            }
+        });
+        videoPlayer.startPlayLogic();
     }
 
     /**
@@ -174,6 +188,18 @@ public class LearningTibetanVideoZzbActivity extends BaseActivity {
     public void initData() {
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        videoPlayer.onVideoPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        GSYVideoManager.releaseAllVideos();
+    }
+
     @OnClick({R.id.backButton, R.id.tdlLayout, R.id.gdLayout, R.id.xyjLayout, R.id.lkyLayout, R.id.showAndGoneButton,
             R.id.translatePlayButton, R.id.ltlOtherLayout, R.id.translationPlayButton, R.id.originalPlayButton,
             R.id.summaryOriginalPlayButton, R.id.summaryTranslationPlayButton, R.id.summaryBottomLayout, R.id.shareButton})
@@ -185,6 +211,10 @@ public class LearningTibetanVideoZzbActivity extends BaseActivity {
             //显示/隐藏译文
             case R.id.showAndGoneButton:
                 translationText.setVisibility(translationText.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            //播放原文视频
+            case R.id.originalPlayButton:
+                videoPlayer.startPlayLogic();
                 break;
             case R.id.shareButton:
                 ShareUtils shareUtils = new ShareUtils(this);

@@ -131,6 +131,7 @@ public class ReadTextToTextZzbFragment extends BaseFragment {
         } else {
             practiceImage.setVisibility(View.GONE);
         }
+        videoPlayer.setUp(bean.getVideoUrl(), false, "");
         showAnalysis(false);
 
         // 空选项不显示
@@ -225,6 +226,9 @@ public class ReadTextToTextZzbFragment extends BaseFragment {
         int video = show && !TextUtils.isEmpty(bean.getVideoUrl()) ? View.VISIBLE : View.GONE;
         spjxTitle.setVisibility(video);
         videoPlayer.setVisibility(video);
+        if (video == View.VISIBLE) {
+            videoPlayer.startPlayLogic();
+        }
     }
 
     /**
@@ -251,6 +255,7 @@ public class ReadTextToTextZzbFragment extends BaseFragment {
 
     @Override
     public void onStop() {
+        videoPlayer.onVideoReset();
         stopAudio();
         stopSpeak();
         super.onStop();

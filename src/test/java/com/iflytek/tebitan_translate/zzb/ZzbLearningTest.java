@@ -94,17 +94,19 @@ public class ZzbLearningTest {
         layOut(courses);
         courses.getChildAt(2).performClick();
         Intent video = started(area, LearningTibetanVideoZzbActivity.class);
-        Robolectric.buildActivity(LearningTibetanVideoZzbActivity.class, video).setup();
+        LearningTibetanVideoZzbActivity lesson = Robolectric.buildActivity(LearningTibetanVideoZzbActivity.class, video).setup().get();
         List<LearningZzbBean> rows = LitePal.where().find(LearningZzbBean.class);
         assertFalse(rows.get(1).isLastLearning());
         assertTrue(rows.get(2).isLastLearning());
         assertEquals(2, rows.get(2).getVideoType());
+        lesson.videoPlayer.videoAllCallBack.onAutoComplete(lesson.videoPlayer.url);
+        assertEquals(1, LitePal.where("id=?", "3").find(LearningZzbBean.class).get(0).getVideoType());
 
         click(study.jrxxText);
         LearningListZzbActivity records = Robolectric.buildActivity(LearningListZzbActivity.class,
                 started(area, LearningListZzbActivity.class)).setup().get();
-        assertEquals(2, records.learningAdapter.getItemCount());
-        assertEquals(1, records.learnedAdapter.getItemCount());
+        assertEquals(1, records.learningAdapter.getItemCount());
+        assertEquals(2, records.learnedAdapter.getItemCount());
         assertEquals("拼读", records.titleOneText.getText().toString());
 
         click(study.selectLayout);

@@ -59,6 +59,7 @@ public class ZzbPracticeTest {
         row.put("optionB", "乙");
         row.put("optionSuccess", "A");
         row.put("userSelection", selection);
+        row.put("videoUrl", "http://127.0.0.1:8085/video/" + chapterId + ".mp4");
         LitePal.getDatabase().insert("UserPracticeZzbBean", null, row);
     }
 
@@ -130,7 +131,10 @@ public class ZzbPracticeTest {
         assertEquals("0", cache.getAsString("lastPracticeChapterIdZzb"));
 
         // a wrong answer on the second question, then a right one on the third
-        answer(detail, 1, 1);
+        ReadTextToTextZzbFragment second = answer(detail, 1, 1);
+        assertEquals(View.VISIBLE, second.zqdaText.getVisibility());
+        assertEquals(View.VISIBLE, second.videoPlayer.getVisibility());
+        assertEquals("http://127.0.0.1:8085/video/0.mp4", second.videoPlayer.url);
         assertEquals("1", detail.errorNumText.getText().toString());
         assertEquals("第二题", LitePal.where("userId=? and questionLvId=?", "u1", "7").find(ErrorPracticeZzbBean.class).get(0).getQuestionName());
         assertFalse(detail.completeDialog.isShowing());
@@ -155,7 +159,7 @@ public class ZzbPracticeTest {
         assertEquals("7", again.getStringExtra("questionLvId"));
     }
 
-    static void answer(PracticeDetailZzbActivity detail, int page, int option) {
+    static ReadTextToTextZzbFragment answer(PracticeDetailZzbActivity detail, int page, int option) {
         ReadTextToTextZzbFragment question = null;
         for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ReadTextToTextZzbFragment && ((ReadTextToTextZzbFragment) fragment).num == page + 1) {
@@ -165,6 +169,7 @@ public class ZzbPracticeTest {
         layOut(question.myRecyclerView);
         question.myRecyclerView.getChildAt(option).performClick();
         idle();
+        return question;
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.iflytek.tebitan_translate.LrarningTibetan.ExaminationDetailActivity;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.adapter.PracticeTypeZzbAdapter;
 import com.iflytek.tebitan_translate.bean.PracticeTypeZzbData;
@@ -29,7 +30,7 @@ import java.util.List;
 import utils.ACache;
 
 /**
- * 组织部专区--练习：上次练习卡片、按等级的练习卡片、错题
+ * 组织部专区--练习：上次练习卡片、按等级的练习（或考试）卡片、错题
  */
 public class PracticeZzbFragment extends BaseFragment {
     public ConstraintLayout sclxLayout;
@@ -63,15 +64,16 @@ public class PracticeZzbFragment extends BaseFragment {
 
         sequentialPracticeRecyclerView.setLayoutManager(new LinearLayoutManager(getmContext()));
         adapter = new PracticeTypeZzbAdapter(list, getmContext());
-        //开始练习
+        //0是开始练习，其他是开始考试
         adapter.setOnItemChildClickListener((adapter, v, position) -> {
             PracticeTypeZzbData item = list.get(position);
-            startPractice(0, "0", String.valueOf(item.getQuestionLvId()), item.getQuestionLvName(),
+            startPractice(item.getState() == 0 ? PracticeDetailZzbActivity.class : ExaminationDetailActivity.class,
+                    0, "0", String.valueOf(item.getQuestionLvId()), item.getQuestionLvName(),
                     item.getQuestionLvNameTibetan(), item.getImgUrl());
         });
         sequentialPracticeRecyclerView.setAdapter(adapter);
         //继续上次的练习
-        sclxStartButton.setOnClickListener(v -> startPractice(
+        sclxStartButton.setOnClickListener(v -> startPractice(PracticeDetailZzbActivity.class,
                 Integer.parseInt(mCache.getAsString("lastPracticequestionTypeZzb")),
                 mCache.getAsString("lastPracticeChapterIdZzb"),
                 mCache.getAsString("lastPracticeQuestionLvIdToChinsesZzb"),
@@ -113,9 +115,9 @@ public class PracticeZzbFragment extends BaseFragment {
                 .into(sclxImage);
     }
 
-    public void startPractice(int type, String chapterId, String questionLvId, String questionLvName,
+    public void startPractice(Class<?> screen, int type, String chapterId, String questionLvId, String questionLvName,
                               String questionTibetanLvName, String imgUrl) {
-        Intent intent = new Intent(getActivity(), PracticeDetailZzbActivity.class);
+        Intent intent = new Intent(getActivity(), screen);
         intent.putExtra("type", type);
         intent.putExtra("chapterId", chapterId);
         intent.putExtra("questionLvId", questionLvId);

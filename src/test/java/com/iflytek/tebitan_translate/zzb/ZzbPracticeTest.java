@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.iflytek.tebitan_translate.LrarningTibetan.ExaminationDetailActivity;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.bean.ErrorPracticeZzbBean;
 import com.iflytek.tebitan_translate.bean.UserPracticeZzbBean;
@@ -71,6 +70,10 @@ public class ZzbPracticeTest {
         level.put("questionLvName", "初级");
         level.put("questionLvNameTibetan", "ཐོག་མ");
         LitePal.getDatabase().insert("PracticeTypeZzbData", null, level);
+        level.put("questionLvId", 8);
+        level.put("questionLvName", "中级");
+        level.put("state", 1);
+        LitePal.getDatabase().insert("PracticeTypeZzbData", null, level);
         question(0, "第一题", "A");
         question(0, "第二题", null);
         question(0, "第三题", null);
@@ -82,22 +85,21 @@ public class ZzbPracticeTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    /** Opens the area, goes to the practice tab and starts the level from its card. */
-    static Intent levelCardIntent() {
+    /** Opens the area on its practice tab. */
+    static PracticeZzbFragment practiceTab() {
         LearningTibetanZzbActivity area = Robolectric.buildActivity(LearningTibetanZzbActivity.class).setup().get();
         area.homeViewPager.setCurrentItem(2);
         idle();
-        PracticeZzbFragment practice = null;
-        for (Fragment fragment : area.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof PracticeZzbFragment) {
-                practice = (PracticeZzbFragment) fragment;
-            }
-        }
-        RecyclerView cards = practice.sequentialPracticeRecyclerView;
-        layOut(cards);
-        assertEquals("初级", ((TextView) cards.getChildAt(0).findViewById(R.id.sclxTitleOne)).getText().toString());
-        cards.getChildAt(0).findViewById(R.id.sclxStartButton).performClick();
-        return shadowOf(area).getNextStartedActivity();
+        PracticeZzbFragment practice = ZzbLearningTest.tab(area, PracticeZzbFragment.class);
+        layOut(practice.sequentialPracticeRecyclerView);
+        return practice;
+    }
+
+    /** Starts a level from its card's button. */
+    static Intent levelCardIntent(PracticeZzbFragment practice, int card) {
+        View view = practice.sequentialPracticeRecyclerView.getChildAt(card);
+        view.findViewById(R.id.sclxStartButton).performClick();
+        return shadowOf(practice.getActivity()).getNextStartedActivity();
     }
 
     @Test
@@ -117,7 +119,11 @@ public class ZzbPracticeTest {
 
     @Test
     public void levelResumesCountsAndCompletes() {
-        Intent intent = levelCardIntent();
+        PracticeZzbFragment practice = practiceTab();
+        assertEquals(View.GONE, practice.sclxLayout.getVisibility());
+        assertEquals("初级", ((TextView) practice.sequentialPracticeRecyclerView.getChildAt(0).findViewById(R.id.sclxTitleOne)).getText().toString());
+        assertEquals(ExaminationDetailActivity.class.getName(), levelCardIntent(practice, 1).getComponent().getClassName());
+        Intent intent = levelCardIntent(practice, 0);
         assertEquals(PracticeDetailZzbActivity.class.getName(), intent.getComponent().getClassName());
         PracticeDetailZzbActivity detail = Robolectric.buildActivity(PracticeDetailZzbActivity.class, intent).setup().get();
         idle();
@@ -154,9 +160,15 @@ public class ZzbPracticeTest {
         PracticeRandomTestSettlementZzbActivity result = Robolectric.buildActivity(PracticeRandomTestSettlementZzbActivity.class, settlement).setup().get();
         assertEquals("50%", result.percentageText.getText().toString());
 
-        // the practice card shows the level last practised and continues it
-        Intent again = levelCardIntent();
+        // the last-practice card shows the level last practised and continues it
+        practice = practiceTab();
+        assertEquals(View.VISIBLE, practice.sclxLayout.getVisibility());
+        assertEquals("初级", practice.sclxTitleOne.getText().toString());
+        practice.sclxStartButton.performClick();
+        Intent again = shadowOf(practice.getActivity()).getNextStartedActivity();
+        assertEquals(PracticeDetailZzbActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("7", again.getStringExtra("questionLvId"));
+        assertEquals("0", again.getStringExtra("chapterId"));
     }
 
     static ReadTextToTextZzbFragment answer(PracticeDetailZzbActivity detail, int page, int option) {

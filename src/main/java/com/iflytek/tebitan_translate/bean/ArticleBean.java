@@ -4,6 +4,7 @@ package com.iflytek.tebitan_translate.bean;
  * 圈子文章（收藏列表）
  */
 public class ArticleBean {
+    public int contentId;//所属内容ID
     public String url;//封面图片链接
     public String tibetan;//藏文内容
     public String chinese_title;//中文标题

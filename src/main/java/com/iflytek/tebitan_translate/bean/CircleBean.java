@@ -4,6 +4,8 @@ package com.iflytek.tebitan_translate.bean;
  * 圈子内容
  */
 public class CircleBean {
+    public int contentId;//内容ID
+    public int channelId;//所属频道ID
     public String autherName;//作者
     public String autherPicture;//作者头像链接
     public int likeNum;//点赞数

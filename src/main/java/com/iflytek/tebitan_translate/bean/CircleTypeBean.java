@@ -4,6 +4,7 @@ package com.iflytek.tebitan_translate.bean;
  * 圈子频道
  */
 public class CircleTypeBean {
+    public int id;//频道ID
     public String channelNameChinese;//中文名称
     public String channelNameTibetan;//藏文名称
 

@@ -1,6 +1,7 @@
 package com.iflytek.tebitan_translate.circle;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -17,8 +19,16 @@ import butterknife.OnClick;
 
 import com.google.android.material.tabs.TabLayout;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.adapter.CircleHomeViewPagerAdapter;
+import com.iflytek.tebitan_translate.bean.CircleTypeBean;
 import com.iflytek.tebitan_translate.fragment.BaseFragment;
 import com.iflytek.tebitan_translate.login.phoneLoginActivity;
+
+import org.litepal.LitePal;
+
+import java.util.List;
+
+import utils.ACache;
 
 /**
  * 圈子页：频道标签和频道列表，未登录时提示登录
@@ -48,6 +58,7 @@ public class CircleMainFragmentNewOther extends BaseFragment {
     public View backgroundImageView;
     @BindView(R.id.listViewLayout)
     public ConstraintLayout listViewLayout;
+    public List<CircleTypeBean> channels;//频道
 
     @Override
     public int getContentViewId() {
@@ -61,7 +72,18 @@ public class CircleMainFragmentNewOther extends BaseFragment {
 
     @Override
     public void initData() {
+        //登录后显示频道标签和每个频道的内容页，未登录显示登录提示
+        ACache cache = ACache.get(mContext);
+        boolean login = !TextUtils.isEmpty(cache.getAsString("id"));
+        userLoginLayout.setVisibility(login ? View.GONE : View.VISIBLE);
+        listViewLayout.setVisibility(login ? View.VISIBLE : View.GONE);
 
+        channels = LitePal.where().find(CircleTypeBean.class);
+        homeViewPager.setAdapter(new CircleHomeViewPagerAdapter(getChildFragmentManager(),
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, channels,
+                "2".equals(cache.getAsString("languageType")) ? "2" : "1"));
+        tvCommonSentences.setupWithViewPager(homeViewPager);
+        nodataLayout.setVisibility(channels.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.selectLayout, R.id.showMenuButton, R.id.loginButton})

@@ -4,8 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -47,6 +52,12 @@ public class Launcher {
             if (key.startsWith("extra.")) {
                 intent.putExtra(key.substring(6), e.getValue().toString());
             }
+        }
+        // declared services bind as the system would bind them
+        PackageInfo pkg = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES);
+        for (ServiceInfo service : pkg.services == null ? new ServiceInfo[0] : pkg.services) {
+            Service instance = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class)).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, service.name), instance.onBind(null));
         }
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null) {

@@ -125,7 +125,9 @@ public class DispatchTest {
     @Test
     public void failedPolicyFetchIsReportedAndNotHandedOn() throws Exception {
         verify("/missing");
-        Thread.sleep(100);
+        for (int i = 0; i < 500 && results.size() < 2; i++) {
+            Thread.sleep(10);
+        }
         assertEquals(Arrays.asList("Policy url 获取失败", "error 50008"), results);
     }
 

@@ -54,10 +54,11 @@ public class CircleListFragment extends Fragment {
     }
 
     /**
-     * 打开一条圈子内容：1 文章，3 音频；视频（2）没有详情页
+     * 打开一条圈子内容：1 文章，2 视频，3 音频
      */
     public static void openContent(Context context, CircleBean item) {
         Class<?> screen = item.getContentType() == 1 ? CircleArticleActivity.class
+                : item.getContentType() == 2 ? CircleVideoDetailActivity.class
                 : item.getContentType() == 3 ? CircleAudioDetailActivity.class : null;
         if (screen != null) {
             context.startActivity(new Intent(context, screen).putExtra("contentId", item.contentId + ""));

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +24,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -28,7 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.Collections;
 
-/** The circle's video pages play the video address they were given, looping. */
+/** The circle's video pages play the video address they were given, looping; a video post opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleVideoTest {
     private static final String URL = "http://127.0.0.1/circle/potala.mp4";
@@ -71,5 +75,29 @@ public class CircleVideoTest {
         assertEquals(DataSource.toDataSource(URL), playing().getDataSource());
         page.hiddenButton.performClick();
         assertEquals(View.GONE, page.bottomLayout.getVisibility());
+    }
+
+    @Test
+    public void videoPostOpensItsShortVideoPages() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        SQLiteDatabase db = LitePal.getDatabase();
+        CircleTabTest.post(db, 24, 1, 2, "转山");
+        ContentValues video = new ContentValues();
+        video.put("contentId", 24);
+        video.put("autherName", "扎西");
+        video.put("videoUrl", URL);
+        db.insert("ShortVideoInfo", null, video);
+        CircleMainFragment tab = new CircleMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Clicks.click(CircleTabTest.row(tab.rvFeatureArticles, "转山"));
+
+        Intent next = shadowOf(host).getNextStartedActivity();
+        CircleVideoDetailActivity screen = Robolectric.buildActivity(CircleVideoDetailActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerItemNormalHolder page = (RecyclerItemNormalHolder) ((RecyclerView) screen.viewPager2.getChildAt(0)).findViewHolderForAdapterPosition(0);
+        assertEquals("扎西", page.userNameText.getText().toString());
+        page.videoItemPlayer.startButton.performClick();
+        assertEquals(DataSource.toDataSource(URL), playing().getDataSource());
     }
 }

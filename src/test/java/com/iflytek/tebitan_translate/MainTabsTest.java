@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.iflytek.tebitan_translate.activity.MainActivity;
 import com.iflytek.tebitan_translate.circle.CircleMainFragment;
@@ -25,6 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The app starts on MainActivity, whose navigation bar switches between the four tab pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +52,18 @@ public class MainTabsTest {
         return null;
     }
 
+    /** The tab pages and the pages inside them (the learning tab holds 学藏语 and 练习). */
+    public static List<Fragment> pages(FragmentManager manager) {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment fragment : manager.getFragments()) {
+            pages.add(fragment);
+            if (fragment.isAdded()) pages.addAll(pages(fragment.getChildFragmentManager()));
+        }
+        return pages;
+    }
+
     private <T extends Fragment> T shownPage(Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : pages(activity.getSupportFragmentManager())) {
             if (type.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) return type.cast(fragment);
         }
         return null;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.circle.CircleMainFragment;
 import com.iflytek.tebitan_translate.databinding.MainActivityBinding;
-import com.iflytek.tebitan_translate.fragment.LearningTibetanFragment;
+import com.iflytek.tebitan_translate.fragment.LearningTibetanHomeFragment;
 import com.iflytek.tebitan_translate.fragment.MainFragment;
 import com.iflytek.tebitan_translate.fragment.UserFragment;
 
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(new MainFragment());
-        fragments.add(new LearningTibetanFragment());
+        fragments.add(new LearningTibetanHomeFragment());
         fragments.add(new CircleMainFragment());
         fragments.add(new UserFragment());
         binding.navigationBar.titleItems(new String[]{"首页", "学习", "圈子", "我的"})

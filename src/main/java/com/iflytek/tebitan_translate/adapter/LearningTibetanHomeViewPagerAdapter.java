@@ -9,11 +9,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.iflytek.tebitan_translate.application.App;
 import com.iflytek.tebitan_translate.fragment.LearningTibetanFragment;
+import com.iflytek.tebitan_translate.fragment.PracticeFragment;
 
 import utils.ACache;
 
 /**
- * Pager with a single tab whose title depends on the cached languageType.
+ * Pager of the learning tab: 学藏语 and 练习, titles by the cached languageType.
  */
 public class LearningTibetanHomeViewPagerAdapter extends FragmentStatePagerAdapter {
     public String mTitles[];
@@ -24,9 +25,9 @@ public class LearningTibetanHomeViewPagerAdapter extends FragmentStatePagerAdapt
         // Only the exact value "2" selects the Tibetan title. A missing value or any other value
         // falls back to Chinese.
         if (cache.getAsString("languageType")!=null && cache.getAsString("languageType").equals("2")){ //藏语
-            mTitles = new String[]{"\u0f56\u0f7c\u0f51\u0f0b\u0f66\u0f90\u0f51\u0f0b\u0f66\u0fa6\u0fb1\u0f7c\u0f44\u0f0b\u0f56\u0f0d"};
+            mTitles = new String[]{"\u0f56\u0f7c\u0f51\u0f0b\u0f66\u0f90\u0f51\u0f0b\u0f66\u0fa6\u0fb1\u0f7c\u0f44\u0f0b\u0f56\u0f0d", "\u0f66\u0fa6\u0fb1\u0f7c\u0f44\u0f0b\u0f56\u0f62\u0fa1\u0f62\u0f0d"};
         }else { //汉语
-            mTitles = new String[]{"学藏语"};
+            mTitles = new String[]{"学藏语", "练习"};
         }
     }
 
@@ -34,18 +35,17 @@ public class LearningTibetanHomeViewPagerAdapter extends FragmentStatePagerAdapt
 
     @Override
     public int getCount() {
-        // The page count follows mTitles, which always holds one entry here.
+        // The page count follows mTitles, which holds two entries here.
         return mTitles.length;
     }
 
     @Override
     public Fragment getItem(int position) {
-        // Both branches return a new LearningTibetanFragment. A state pager can call this again
-        // after a page's fragment has been destroyed.
+        // A state pager can call this again after a page's fragment has been destroyed.
         if (position==0){
             return new LearningTibetanFragment();
         }else {
-            return new LearningTibetanFragment();
+            return new PracticeFragment();
         }
     }
 

@@ -17,12 +17,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.MyOrderActivity;
 import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
 import com.iflytek.tebitan_translate.login.UpdateVersionActivity;
 import com.iflytek.tebitan_translate.login.phoneLoginActivity;
 import com.iflytek.tebitan_translate.mygroup.MyGroupListActivity;
 
 import utils.ACache;
+import utils.ShareUtils;
 
 /**
  * 我的：登录、积分、签到、翻译记录、设置等入口
@@ -174,10 +176,11 @@ public class UserFragment extends BaseFragment {
                 notOpen();
                 break;
             case R.id.tv_human_translate: //人工翻译订单
-                notOpen();
+                startActivity(new Intent(getContext(), MyOrderActivity.class));
                 break;
             case R.id.tv_my_error: //我的错题
-                notOpen();
+                if (isLogin()) startActivity(PracticeFragment.wrongQuestions(getContext(), mCache.getAsString("id")));
+                else login();
                 break;
             case R.id.tv_my_star: //我的收藏
                 notOpen();
@@ -205,8 +208,12 @@ public class UserFragment extends BaseFragment {
             case R.id.tv_install: //安装更新：下载地址是设置项
                 startActivity(new Intent(getContext(), UpdateVersionActivity.class).putExtra("url", getString(R.string.update_url)));
                 break;
-            case R.id.tv_share_app: //分享应用
-                notOpen();
+            case R.id.tv_share_app: //分享应用：系统分享，链接是安装包的下载地址
+                ShareUtils shareUtils = new ShareUtils(getActivity());
+                shareUtils.setTitle(getString(R.string.app_name));
+                shareUtils.setDesc(getString(R.string.app_name) + "邀请您一起来学藏语");
+                shareUtils.setUrl(getString(R.string.update_url));
+                shareUtils.share();
                 break;
             case R.id.tv_feedback: //意见反馈
                 notOpen();

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.iflytek.tebitan_translate.MainTabsTest;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.LearnTibetanActivity;
 import com.iflytek.tebitan_translate.activity.MainActivity;
@@ -32,7 +33,7 @@ public class LessonEntriesTest {
     }
 
     private <T extends Fragment> T page(Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : MainTabsTest.pages(activity.getSupportFragmentManager())) {
             if (type.isInstance(f)) return type.cast(f);
         }
         throw new AssertionError("no " + type.getSimpleName());

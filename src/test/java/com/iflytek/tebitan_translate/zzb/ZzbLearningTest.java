@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.iflytek.tebitan_translate.MainTabsTest;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.bean.ErrorPracticeZzbBean;
 import com.iflytek.tebitan_translate.bean.LearningZzbBean;
@@ -62,7 +63,7 @@ public class ZzbLearningTest {
 
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T tab(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : MainTabsTest.pages(activity.getSupportFragmentManager())) {
             if (type.isInstance(fragment)) {
                 return (T) fragment;
             }

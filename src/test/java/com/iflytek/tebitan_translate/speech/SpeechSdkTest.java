@@ -134,7 +134,7 @@ public class SpeechSdkTest {
         assertNull(nmt.translation("", GTranslation.TYPE_TO_TIBETAN));
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -144,8 +144,8 @@ public class SpeechSdkTest {
     }
 
     /** 16 kHz mono s16le, read at the pace of real time: tone, pause, tone, then silence. */
-    private static class Microphone implements ShadowAudioRecord.AudioRecordSource {
-        final CountDownLatch spoken = new CountDownLatch(1);
+    public static class Microphone implements ShadowAudioRecord.AudioRecordSource {
+        public final CountDownLatch spoken = new CountDownLatch(1);
         int sample;
 
         @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.iflytek.tebitan_translate.speech.SpeechSdkTest;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.commonSentences.CommonSentencesActivity;
 import com.iflytek.tebitan_translate.commonSentences.CommonSentencesDetailActivity;
@@ -68,7 +69,7 @@ public class PhrasebookTest {
             if (page instanceof SituationalSentencesFragment) fragment = (SituationalSentencesFragment) page;
         }
         SituationalSentencesFragment page1 = fragment;
-        TranslateActivityTest.waitFor(() -> page1.adapter != null);
+        SpeechSdkTest.waitFor(() -> page1.adapter != null);
 
         // the first two categories trade places
         row(page1.translateRecyclerView, 0).performClick();

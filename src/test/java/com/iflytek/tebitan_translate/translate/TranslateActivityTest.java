@@ -1,5 +1,7 @@
 package com.iflytek.tebitan_translate.translate;
 
+import static com.iflytek.tebitan_translate.speech.SpeechSdkTest.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.TranslateActivity;
 import com.jaltazo.sdk.asr.SpeechRecognizer;
+
+import com.iflytek.tebitan_translate.speech.SpeechSdkTest.Microphone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,39 +116,5 @@ public class TranslateActivityTest {
 
     private String row(int position, int id) {
         return ((TextView) rowView(position).findViewById(id)).getText().toString();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** 16 kHz mono s16le at the pace of real time: two 200 ms tones 200 ms apart, then silence. */
-    private static class Microphone implements ShadowAudioRecord.AudioRecordSource {
-        final CountDownLatch spoken = new CountDownLatch(1);
-        int sample;
-
-        @Override
-        public int readInByteArray(byte[] data, int offset, int length, boolean blocking) {
-            if (sample >= 9600) {
-                spoken.countDown();
-            }
-            try {
-                Thread.sleep(length / 32);
-            } catch (InterruptedException e) {
-                return 0;
-            }
-            for (int i = offset; i + 1 < offset + length; i += 2, sample++) {
-                boolean tone = sample < 3200 || (sample >= 6400 && sample < 9600);
-                short v = tone ? (short) (8000 * Math.sin(2 * Math.PI * 440 * sample / 16000)) : 0;
-                data[i] = (byte) v;
-                data[i + 1] = (byte) (v >> 8);
-            }
-            return length;
-        }
     }
 }

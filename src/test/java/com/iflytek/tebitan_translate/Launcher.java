@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.litepal.LitePal;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +30,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Map;
+
+import utils.ACache;
 
 /**
  * The start command (README): opens the launcher, or the declared activity named by -Dactivity, with the
  * string extras given as -Dextra.NAME=VALUE, as the system would; prints the texts on the screen and the
- * view tree, and writes a screenshot (-Dscreenshot, default target/screen.png).
+ * view tree (each view's place and size in the window), and writes a screenshot (-Dscreenshot, default target/screen.png).
+ * Before the start it runs the SQL statements of -Dsql=FILE on the app's database and puts -Dcache.KEY=VALUE in
+ * ACache; after it, -Dclick=TEXT,TEXT taps the views showing those texts in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +61,14 @@ public class Launcher {
             String key = e.getKey().toString();
             if (key.startsWith("extra.")) {
                 intent.putExtra(key.substring(6), e.getValue().toString());
+            } else if (key.startsWith("cache.")) {
+                ACache.get(app).put(key.substring(6), e.getValue().toString());
+            }
+        }
+        // rows put in before the start, as a server sync would have left them
+        if (!System.getProperty("sql", "").isEmpty()) {
+            for (String statement : new String(Files.readAllBytes(Paths.get(System.getProperty("sql"))), StandardCharsets.UTF_8).split(";\\s*\\n")) {
+                if (!statement.trim().isEmpty()) LitePal.getDatabase().execSQL(statement);
             }
         }
         // declared services bind as the system would bind them
@@ -68,6 +84,16 @@ public class Launcher {
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // taps, in order, the views that show these texts (on a dialog first, then the screen)
+        for (String text : System.getProperty("click", "").split(",")) {
+            if (text.isEmpty()) continue;
+            Dialog shown = ShadowDialog.getLatestDialog();
+            View tapped = shown != null && shown.isShowing() ? find(shown.getWindow().getDecorView(), text) : null;
+            if (tapped == null) tapped = find(activity.getWindow().getDecorView(), text);
+            if (tapped == null) throw new IllegalArgumentException("nothing shows " + text);
+            tapped.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getName() + " shows:");
         print(root, "", true);
@@ -87,6 +113,23 @@ public class Launcher {
         System.out.println("== screenshot: " + file.getAbsolutePath());
     }
 
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v;
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static void print(View view, String indent, boolean textsOnly) {
         if (!view.isShown()) {
             return;
@@ -94,8 +137,11 @@ public class Launcher {
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (!textsOnly) {
             String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
             System.out.println(indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id)
-                    + (text.isEmpty() ? "" : " \"" + text + "\""));
+                    + (text.isEmpty() ? "" : " \"" + text + "\"")
+                    + " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]");
         } else if (!text.isEmpty()) {
             System.out.println("  " + text);
         }

@@ -219,6 +219,10 @@ public class ExaminationDetailActivity extends BaseActivity {
         suspendDialog.setOnCenterItemClickListener(this);
         submitDialog = new TranslateDialog(this, R.layout.examination_submit, new int[]{R.id.submitContinueButton, R.id.submitExaminationButton});
         submitDialog.setOnCenterItemClickListener(this);
+        //返回键或点框外关闭提示框，与继续答题一样接着计时
+        for (TranslateDialog dialog : new TranslateDialog[]{exitDialog, suspendDialog, submitDialog}) {
+            dialog.setOnCancelListener(d -> handler.postDelayed(countDown, 1000));
+        }
         handler.postDelayed(countDown, 1000);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,6 +93,15 @@ public abstract class BaseFragment extends Fragment implements InitListener, Syn
 
     public Context getmContext() {
         return mContext;
+    }
+
+    //作答按用户记录：未登录时先提示登录
+    public boolean checkLogin() {
+        if (!TextUtils.isEmpty(ACache.get(getmContext()).getAsString("id"))) {
+            return true;
+        }
+        loginDialog.show();
+        return false;
     }
 
     private void ttsInit() {

@@ -10,15 +10,22 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.iflytek.tebitan_translate.R;
-import com.iflytek.tebitan_translate.activity.LearnTibetanActivity;
+import com.iflytek.tebitan_translate.adapter.LearningTibetanZzbAdapter;
 import com.iflytek.tebitan_translate.bean.LearningZzbBean;
+import com.iflytek.tebitan_translate.organizationDepartment.LearningChineseZzbFragment;
 import com.iflytek.tebitan_translate.organizationDepartment.LearningListZzbActivity;
 import com.iflytek.tebitan_translate.organizationDepartment.LearningTibetanSelectZzbActivity;
 import com.iflytek.tebitan_translate.organizationDepartment.LearningTibetanVideoZzbActivity;
@@ -28,6 +35,7 @@ import com.youth.banner.Banner;
 
 import org.litepal.LitePal;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -90,14 +98,55 @@ public class LearningTibetanFragment extends BaseFragment {
         return R.layout.learning_tibetan_fragment;
     }
 
+    public List<LearningZzbBean> list = new ArrayList<>();
+    public BaseQuickAdapter<LearningZzbBean, ?> adapter;
+    //上次学习的课程
+    public LearningZzbBean lastLearning;
+    public RequestOptions myOptions = new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(30));
+
     @Override
     public void initView(View view) {
-
+        rvFeatureArticles.setLayoutManager(new LinearLayoutManager(getmContext()));
+        adapter = new LearningTibetanZzbAdapter(list, getmContext(), 1);
+        adapter.setOnItemClickListener((adapter, v, position) -> startVideo(list.get(position)));
+        rvFeatureArticles.setAdapter(adapter);
+        refreshLayout.setOnRefreshListener(layout -> {
+            loadCourses();
+            layout.finishRefresh();
+        });
     }
 
     @Override
     public void initData() {
+    }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        //从课程回来时上次学习和进度会变
+        loadCourses();
+    }
+
+    //组织部专区的课程：今日学习/已学习/剩余课程、上次学习
+    public void loadCourses() {
+        list.clear();
+        list.addAll(LitePal.where().find(LearningZzbBean.class));
+        adapter.notifyDataSetChanged();
+        loadImage.setVisibility(View.GONE);
+        lastLearning = LearningChineseZzbFragment.count(list, jrxxNumText, yxxNumText, sykcNumText);
+        lastLearningLayout.setVisibility(lastLearning == null ? View.GONE : View.VISIBLE);
+        scxxText.setVisibility(lastLearning == null ? View.GONE : View.VISIBLE);
+        if (lastLearning != null) {
+            titleOneText.setText(lastLearning.getMaterialMandarin());
+            titleTwoText.setText(lastLearning.getMaterialTibetan());
+            itemTypeText.setText(lastLearning.getGradeName());
+            timeText.setText(lastLearning.getDuration());
+            Glide.with(getmContext()).load(lastLearning.getImageUrl()).apply(myOptions).into(ivCover);
+        }
+    }
+
+    public void startVideo(LearningZzbBean bean) {
+        startActivity(new Intent(getContext(), LearningTibetanVideoZzbActivity.class).putExtra("id", bean.getId()));
     }
 
     //搜索
@@ -120,16 +169,13 @@ public class LearningTibetanFragment extends BaseFragment {
             case R.id.iv_cover: //上次学习的课程
             case R.id.titleOneText: //上次学习的课程
             case R.id.continueLearningButton: //继续学习
-                List<LearningZzbBean> last = LitePal.where("isLastLearning=?", "1").find(LearningZzbBean.class);
-                if (last.isEmpty()) {
-                    open(LearningTibetanZzbActivity.class);
-                } else {
-                    startActivity(new Intent(getContext(), LearningTibetanVideoZzbActivity.class).putExtra("id", last.get(0).getId()));
+                if (lastLearning != null) {
+                    startVideo(lastLearning);
                 }
                 break;
             case R.id.sanjiaoImage: //课程列表
             case R.id.showListButton: //课程列表
-                startActivity(new Intent(getContext(), LearnTibetanActivity.class));
+                open(LearningTibetanZzbActivity.class);
                 break;
         }
     }

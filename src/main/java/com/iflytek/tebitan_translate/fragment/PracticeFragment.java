@@ -2,7 +2,6 @@ package com.iflytek.tebitan_translate.fragment;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -78,15 +77,6 @@ public class PracticeFragment extends BaseFragment {
         list.clear();
         list.addAll(LitePal.where().find(PracticeTypeData.class));
         adapter.notifyDataSetChanged();
-    }
-
-    //作答按用户记录：未登录时先提示登录
-    public boolean checkLogin() {
-        if (!TextUtils.isEmpty(mCache.getAsString("id"))) {
-            return true;
-        }
-        loginDialog.show();
-        return false;
     }
 
     /**

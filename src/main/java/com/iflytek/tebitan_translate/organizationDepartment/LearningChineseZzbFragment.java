@@ -170,9 +170,17 @@ public class LearningChineseZzbFragment extends BaseFragment {
         if (nodataLayout != null) {
             nodataLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         }
+        lastLearning = count(list, jrxxNumText, yxxNumText, sykcNumText);
+        showLastLearning(lastLearning);
+    }
+
+    /**
+     * 今日学习/已学习/剩余课程的数目，返回上次学习的课程
+     */
+    public static LearningZzbBean count(List<LearningZzbBean> list, TextView jrxxNumText, TextView yxxNumText, TextView sykcNumText) {
         int learning = 0;
         int learned = 0;
-        lastLearning = null;
+        LearningZzbBean lastLearning = null;
         for (LearningZzbBean bean : list) {
             //videoType 0 还未观看 1 观看完成 2 正在观看
             if (bean.getVideoType() == 1) {
@@ -187,7 +195,7 @@ public class LearningChineseZzbFragment extends BaseFragment {
         jrxxNumText.setText(String.valueOf(learning));
         yxxNumText.setText(String.valueOf(learned));
         sykcNumText.setText(String.valueOf(list.size() - learned));
-        showLastLearning(lastLearning);
+        return lastLearning;
     }
 
     public void showLastLearning(LearningZzbBean bean) {
@@ -234,7 +242,9 @@ public class LearningChineseZzbFragment extends BaseFragment {
             case R.id.titleOneText:
             case R.id.continueLearningButton:
                 //继续学习
-                startVideo(lastLearning);
+                if (lastLearning != null) {
+                    startVideo(lastLearning);
+                }
                 break;
             case R.id.integralLayout:
                 //积分任务页不在本程序中

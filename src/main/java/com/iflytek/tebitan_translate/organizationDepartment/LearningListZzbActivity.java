@@ -174,7 +174,9 @@ public class LearningListZzbActivity extends BaseActivity {
                 break;
             default:
                 //继续学习
-                startVideo(lastLearning);
+                if (lastLearning != null) {
+                    startVideo(lastLearning);
+                }
                 break;
         }
     }

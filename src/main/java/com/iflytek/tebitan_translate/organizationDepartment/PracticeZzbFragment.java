@@ -66,6 +66,9 @@ public class PracticeZzbFragment extends BaseFragment {
         adapter = new PracticeTypeZzbAdapter(list, getmContext());
         //0是开始练习，其他是开始考试
         adapter.setOnItemChildClickListener((adapter, v, position) -> {
+            if (!checkLogin()) {
+                return;
+            }
             PracticeTypeZzbData item = list.get(position);
             startPractice(item.getState() == 0 ? PracticeDetailZzbActivity.class : ExaminationDetailActivity.class,
                     0, "0", String.valueOf(item.getQuestionLvId()), item.getQuestionLvName(),

@@ -194,6 +194,16 @@ public class ExamTest {
     }
 
     @Test
+    public void clockRunsAgainWhenAPauseDialogIsClosedByBack() {
+        ExaminationDetailActivity activity = startFromHome(R.id.ksksButton);
+        activity.findViewById(R.id.timeControlButton).performClick();
+        idle();
+        activity.suspendDialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(activity.surplusTime <= ExaminationDetailActivity.EXAMINATION_TIME - 4000);
+    }
+
+    @Test
     public void leavingKeepsRemainingTimeForContinueAndRestartClearsIt() {
         ExaminationDetailActivity activity = startFromHome(R.id.ksksButton);
         choose(activity, 1, 0);

@@ -13,7 +13,6 @@ import com.iflytek.tebitan_translate.MainTabsTest;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.LearnTibetanActivity;
 import com.iflytek.tebitan_translate.activity.MainActivity;
-import com.iflytek.tebitan_translate.fragment.LearningTibetanFragment;
 import com.iflytek.tebitan_translate.fragment.MainFragment;
 
 import org.junit.Test;
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tile "天天学藏语" and the learning tab's course list open the Tibetan lessons. */
+/** The home tile "天天学藏语" opens the Tibetan lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonEntriesTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,14 +39,10 @@ public class LessonEntriesTest {
     }
 
     @Test
-    public void homeTileAndCourseListOpenTheLessons() {
+    public void homeTileOpensTheLessons() {
         RecyclerView modules = page(MainFragment.class).modularRv;
         modules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         modules.layout(0, 0, 1080, 1920);
         assertEquals(LearnTibetanActivity.class.getName(), opened(modules.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.titleImage)));
-
-        activity.binding.navigationBar.selectTab(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LearnTibetanActivity.class.getName(), opened(page(LearningTibetanFragment.class).showListButton));
     }
 }

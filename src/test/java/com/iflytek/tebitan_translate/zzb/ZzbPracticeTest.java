@@ -2,6 +2,7 @@ package com.iflytek.tebitan_translate.zzb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,14 @@ public class ZzbPracticeTest {
         assertEquals(PracticeDetailZzbActivity.class.getName(), again.getComponent().getClassName());
         assertEquals("7", again.getStringExtra("questionLvId"));
         assertEquals("0", again.getStringExtra("chapterId"));
+    }
+
+    @Test
+    public void levelCardAsksForLoginWhenSignedOut() {
+        ACache.get(RuntimeEnvironment.getApplication()).put("id", "");
+        PracticeZzbFragment practice = practiceTab();
+        assertNull(levelCardIntent(practice, 0));
+        assertTrue(practice.loginDialog.isShowing());
     }
 
     static ReadTextToTextZzbFragment answer(PracticeDetailZzbActivity detail, int page, int option) {

@@ -1,6 +1,7 @@
 package com.iflytek.tebitan_translate.fragment;
 
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,6 +26,11 @@ import com.iflytek.tebitan_translate.humanTranslate.TranslateEditActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ad.mobile.CJNativeExpress;
+import cj.mobile.listener.CJNativeExpressListener;
+import utils.ACache;
+import utils.LingYeAdUtils;
 
 /**
  * 首页：翻译入口、语音按钮、功能模块、广告条、扫一扫
@@ -85,6 +91,36 @@ public class MainFragment extends BaseFragment {
             }
         });
         modularRv.setAdapter(modularAdapter);
+        loadAd();
+    }
+
+    //信息流广告：同意隐私政策后，非第一次打开且已选语言时加载，后台关闭了信息流广告时不加载；出错时广告条不显示
+    public void loadAd() {
+        if (!"0".equals(ACache.get(getmContext()).getAsString("userAgreeType")) || !LingYeAdUtils.isLoadLingYeAdView(getmContext())
+                || "1".equals(LingYeAdUtils.getAppAdType(LingYeAdUtils.getAppData(getmContext()), LingYeAdUtils.APP_AD_IS_CLOSE_INFO_AD, "0"))) {
+            return;
+        }
+        LingYeAdUtils.loadInfoAdMobile(getmContext(), new CJNativeExpress(), advertisementRootLayout, new CJNativeExpressListener() {
+            @Override
+            public void onLoad(View adView) {
+                advertisementRootLayout.addView(adView);
+                advertisementRootLayout.setVisibility(View.VISIBLE);
+                advertisementCloseButton.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                Log.d("MainFragment", "info ad " + code + ": " + msg);
+            }
+
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+        });
     }
 
     @Override

@@ -16,6 +16,9 @@ import androidx.cardview.widget.CardView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.MyOrderActivity;
 import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
@@ -133,15 +136,23 @@ public class UserFragment extends BaseFragment {
         return !TextUtils.isEmpty(mCache.getAsString("id"));
     }
 
-    //未登录时显示登录入口，已登录时显示退出登录
+    //未登录时显示登录入口，已登录时显示昵称、头像和退出登录
     public void showLoginState() {
+        String avatar = null;
         if (isLogin()) {
             tvLoginTips.setText("");
+            tvLoginName.setText(mCache.getAsString("nickname"));
+            avatar = mCache.getAsString("flow_id");
             tvBackLogin.setVisibility(View.VISIBLE);
         } else {
             tvLoginTips.setText("点击登录");
+            tvLoginName.setText("");
             tvBackLogin.setVisibility(View.GONE);
         }
+        Object image = TextUtils.isEmpty(avatar) ? (Object) R.drawable.home_btn_myorder_login : avatar;
+        Glide.with(this).load(image).apply(RequestOptions.bitmapTransform(new CircleCrop())
+                .placeholder(R.drawable.home_btn_myorder_login)
+                .error(R.drawable.home_btn_myorder_login)).into(ivAvatar);
     }
 
     public void login() {

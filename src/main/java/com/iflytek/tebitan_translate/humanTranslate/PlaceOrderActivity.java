@@ -1,9 +1,16 @@
 package com.iflytek.tebitan_translate.humanTranslate;
 
+import android.content.ContentValues;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.BaseActivity;
+
+import org.litepal.LitePal;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * 人工翻译下单：显示 TranslateEditActivity 传来的原文、字数、翻译方向（languageType "1" 藏译汉，"2" 汉译藏）和翻译类型（translateType "1" 快译，其他专家译）
@@ -15,6 +22,7 @@ public class PlaceOrderActivity extends BaseActivity {
     public TextView numberText;
     public TextView translationOfTheOriginalText;
     public TextView translationResultsText;
+    public EditText phoneNumberEditText;
 
     @Override
     public int initLayout() {
@@ -29,6 +37,26 @@ public class PlaceOrderActivity extends BaseActivity {
         numberText = findViewById(R.id.numberText);
         translationOfTheOriginalText = findViewById(R.id.translationOfTheOriginalText);
         translationResultsText = findViewById(R.id.translationResultsText);
+        phoneNumberEditText = findViewById(R.id.phoneNumberEditText);
+        findViewById(R.id.submitButton).setOnClickListener(v -> submit());
+    }
+
+    //提交订单：手机号为 1 开头的 11 位数字；订单存为已提交，我的订单里列出
+    public void submit() {
+        if (!phoneNumberEditText.getText().toString().replace(" ", "").matches("1\\d{10}")) {
+            showToast("请输入正确的手机号");
+            return;
+        }
+        ContentValues order = new ContentValues();
+        order.put("content", getIntent().getStringExtra("original"));
+        order.put("wordCount", getIntent().getIntExtra("textNum", 0));
+        //1:藏译汉 2:汉译藏（MyOrderBean）
+        order.put("translateType", Integer.parseInt(getIntent().getStringExtra("languageType")));
+        order.put("state", 1); //已提交
+        order.put("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        LitePal.getDatabase().insert("HumanTranslateBean", null, order);
+        showToast("提交成功");
+        finishActivity();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.iflytek.tebitan_translate.translate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,15 +12,18 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.bean.HumanTranslateBean;
 import com.iflytek.tebitan_translate.humanTranslate.PlaceOrderActivity;
 import com.iflytek.tebitan_translate.humanTranslate.TranslateEditActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** A human translation is ordered only from 50 characters on; the order shows the text and its direction. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,27 @@ public class HumanTranslateTest {
         assertEquals("快速翻译", order.titleText.getText().toString());
         assertEquals("藏语", order.translationOfTheOriginalText.getText().toString());
         assertEquals("汉语", order.translationResultsText.getText().toString());
+    }
+
+    @Test
+    public void orderNeedsAPhoneNumberAndIsSavedForMyOrders() {
+        String text = "我想把这份关于藏语学习的说明翻译成藏文，请帮我准确地翻译每一句话，谢谢。这是一段六十个字左右的文字，用来下单人工翻译服务";
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), PlaceOrderActivity.class)
+                .putExtra("original", text).putExtra("textNum", text.length()).putExtra("languageType", "2").putExtra("translateType", "1");
+        PlaceOrderActivity order = Robolectric.buildActivity(PlaceOrderActivity.class, start).setup().get();
+        order.findViewById(R.id.submitButton).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(order.isFinishing());
+        assertTrue(LitePal.where().find(HumanTranslateBean.class).isEmpty());
+
+        order.phoneNumberEditText.setText("13800138000");
+        order.findViewById(R.id.submitButton).performClick();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(order.isFinishing());
+        HumanTranslateBean saved = LitePal.where("state=?", "1").find(HumanTranslateBean.class).get(0);
+        assertEquals(text, saved.getContent());
+        assertEquals(text.length(), saved.getWordCount());
+        assertEquals(2, saved.getTranslateType());
+        assertFalse(saved.getUpdateTime().isEmpty());
     }
 }

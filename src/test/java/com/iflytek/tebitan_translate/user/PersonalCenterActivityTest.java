@@ -8,17 +8,22 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.iflytek.tebitan_translate.MainTabsTest;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.MainActivity;
 import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
 import com.iflytek.tebitan_translate.activity.PersonalCenterActivityHw;
+import com.iflytek.tebitan_translate.fragment.UserFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,5 +75,27 @@ public class PersonalCenterActivityTest {
         assertEquals("本科", again.educationText.getText().toString());
         assertEquals("西藏", again.regionText.getText().toString());
         assertEquals("阅读、音乐", again.hobbyText.getText().toString());
+    }
+
+    @Test
+    public void submittedNameShowsOnTheUserTabUntilLogout() {
+        ACache.get(RuntimeEnvironment.getApplication()).put("id", "7");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().binding.navigationBar.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        UserFragment page = null;
+        for (Fragment f : MainTabsTest.pages(main.get().getSupportFragmentManager())) {
+            if (f instanceof UserFragment) page = (UserFragment) f;
+        }
+        click(page.ivAvatar);
+        PersonalCenterActivity profile = Robolectric.buildActivity(PersonalCenterActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        profile.nicknameText.setText("卓玛");
+        click(profile.submitButton);
+        main.pause().resume();
+        assertEquals("卓玛", page.tvLoginName.getText().toString());
+
+        click(page.tvBackLogin);
+        assertEquals("", page.tvLoginName.getText().toString());
+        assertEquals("点击登录", page.tvLoginTips.getText().toString());
     }
 }

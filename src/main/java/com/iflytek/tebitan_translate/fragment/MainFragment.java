@@ -3,6 +3,7 @@ package com.iflytek.tebitan_translate.fragment;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -103,7 +104,9 @@ public class MainFragment extends BaseFragment {
         LingYeAdUtils.loadInfoAdMobile(getmContext(), new CJNativeExpress(), advertisementRootLayout, new CJNativeExpressListener() {
             @Override
             public void onLoad(View adView) {
-                advertisementRootLayout.addView(adView);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.addRule(RelativeLayout.START_OF, R.id.advertisementCloseButton);
+                advertisementRootLayout.addView(adView, params);
                 advertisementRootLayout.setVisibility(View.VISIBLE);
                 advertisementCloseButton.setVisibility(View.VISIBLE);
             }

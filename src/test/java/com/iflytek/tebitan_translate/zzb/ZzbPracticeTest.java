@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -178,6 +179,25 @@ public class ZzbPracticeTest {
         PracticeZzbFragment practice = practiceTab();
         assertNull(levelCardIntent(practice, 0));
         assertTrue(practice.loginDialog.isShowing());
+    }
+
+    /** The practice page gives its pager a height, so the question on screen shows. */
+    @Test
+    public void practicePageShowsItsQuestion() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PracticeDetailZzbActivity.class)
+                .putExtra("type", 0).putExtra("questionLvId", "7").putExtra("languageType", "1");
+        PracticeDetailZzbActivity detail = Robolectric.buildActivity(PracticeDetailZzbActivity.class, intent).setup().get();
+        idle();
+        assertTrue(detail.readerViewPager.getHeight() > 0);
+        TextView question = null;
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ReadTextToTextZzbFragment && ((ReadTextToTextZzbFragment) fragment).num == 2) {
+                question = ((ReadTextToTextZzbFragment) fragment).titleText;
+            }
+        }
+        assertEquals("第二题", question.getText().toString());
+        assertTrue(question.isShown());
+        assertTrue(question.getGlobalVisibleRect(new Rect()));
     }
 
     static ReadTextToTextZzbFragment answer(PracticeDetailZzbActivity detail, int page, int option) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import utils.ACache;
 
-/** On the user tab a signed-in user's avatar opens the profile, "安装更新" the update dialog, "我的错题" the wrong questions, "分享应用" the system share. */
+/** On the user tab every entry shows its word; a signed-in user's avatar opens the profile, "安装更新" the update dialog, "我的错题" the wrong questions, "分享应用" the system share. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPageEntriesTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,6 +48,24 @@ public class UserPageEntriesTest {
             if (f instanceof UserFragment) page = (UserFragment) f;
         }
         return page;
+    }
+
+    @Test
+    public void everyEntryShowsItsWord() throws ReflectiveOperationException {
+        UserFragment page = userPage();
+        TextView[] entries = {page.btnSign, page.tvMyPointTitle, page.tvHumanTranslate, page.tvMyError, page.tvMyStar, page.tvIntegral,
+                page.tvTranslateRecode, page.tvGroup, page.tvLanSwitch, page.tvInstall, page.tvShareApp, page.tvFeedback,
+                page.tvAboutUs, page.tvSetting, page.ghbLayout, page.tvBackLogin};
+        String[] words = {"签到", "我的积分", "人工翻译订单", "我的错题", "我的收藏", "积分中心",
+                "翻译记录", "我的小组", "语言切换", "安装更新", "分享应用", "意见反馈",
+                "关于我们", "设置", "关怀版", "退出登录"};
+        for (int i = 0; i < entries.length; i++) {
+            assertEquals(words[i], entries[i].getText().toString());
+            assertTrue(words[i] + " is shown", entries[i].isShown() && entries[i].getWidth() > 0 && entries[i].getHeight() > 0);
+        }
+        for (View image : new View[]{page.ivAvatar, page.btnMsg}) {
+            assertTrue(image.isShown() && image.getWidth() > 0 && image.getHeight() > 0);
+        }
     }
 
     @Test

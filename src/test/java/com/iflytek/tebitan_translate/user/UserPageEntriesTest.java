@@ -56,7 +56,7 @@ public class UserPageEntriesTest {
         TextView[] entries = {page.btnSign, page.tvMyPointTitle, page.tvHumanTranslate, page.tvMyError, page.tvMyStar, page.tvIntegral,
                 page.tvTranslateRecode, page.tvGroup, page.tvLanSwitch, page.tvInstall, page.tvShareApp, page.tvFeedback,
                 page.tvAboutUs, page.tvSetting, page.ghbLayout, page.tvBackLogin};
-        String[] words = {"签到", "我的积分", "人工翻译订单", "我的错题", "我的收藏", "积分中心",
+        String[] words = {"签到", "我的积分", "我的订单", "我的错题", "我的收藏", "积分中心",
                 "翻译记录", "我的小组", "语言切换", "安装更新", "分享应用", "意见反馈",
                 "关于我们", "设置", "关怀版", "退出登录"};
         for (int i = 0; i < entries.length; i++) {

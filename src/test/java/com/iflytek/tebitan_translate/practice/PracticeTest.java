@@ -1,6 +1,8 @@
 package com.iflytek.tebitan_translate.practice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -124,5 +126,25 @@ public class PracticeTest {
         assertEquals("初级", settlement.titleText.getText().toString());
         assertEquals("2", settlement.ltsText.getText().toString());
         assertEquals("50%", settlement.percentageText.getText().toString());
+    }
+
+    @Test
+    public void answerAndExplanationShowOnlyAfterAWrongAnswer() {
+        ACache.get(App.getInstance()).put("id", "u1");
+        question(1, null);
+        Intent start = new Intent(App.getInstance(), PracticeDetailActivity.class)
+                .putExtra("questionLvId", "7").putExtra("languageType", "1").putExtra("questionLvName", "初级");
+        PracticeDetailActivity activity = Robolectric.buildActivity(PracticeDetailActivity.class, start).setup().get();
+        ReadTextToTextFragment page = page(activity, 1);
+        View[] answer = {page.zqdaTitle, page.zqdaText, page.dajxTitle, page.dajxText};
+        for (View view : answer) {
+            assertFalse(view.isShown());
+        }
+        click(page.myRecyclerView.getChildAt(1));
+        for (View view : answer) {
+            assertTrue(view.isShown());
+        }
+        assertEquals("A", page.zqdaText.getText().toString());
+        assertEquals("解析1", page.dajxText.getText().toString());
     }
 }

@@ -117,7 +117,7 @@ public class Launcher {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v;
+                if (v.hasOnClickListeners() || v.isClickable()) return v;
             }
             return view;
         }

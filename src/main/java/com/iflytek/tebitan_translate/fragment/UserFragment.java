@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.LanguageSwitchActivity;
 import com.iflytek.tebitan_translate.activity.MyOrderActivity;
 import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
 import com.iflytek.tebitan_translate.login.UpdateVersionActivity;
@@ -214,7 +215,7 @@ public class UserFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_lan_switch: //语言切换
-                notOpen();
+                startActivity(new Intent(getContext(), LanguageSwitchActivity.class));
                 break;
             case R.id.tv_install: //安装更新：下载地址是设置项
                 startActivity(new Intent(getContext(), UpdateVersionActivity.class).putExtra("url", getString(R.string.update_url)));

@@ -13,8 +13,10 @@ import androidx.fragment.app.Fragment;
 
 import com.iflytek.tebitan_translate.LrarningTibetan.WrongQuestionDetailActivity;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.LanguageSwitchActivity;
 import com.iflytek.tebitan_translate.activity.MainActivity;
 import com.iflytek.tebitan_translate.activity.PersonalCenterActivity;
+import com.iflytek.tebitan_translate.fragment.LearningTibetanHomeFragment;
 import com.iflytek.tebitan_translate.fragment.UserFragment;
 import com.iflytek.tebitan_translate.login.UpdateVersionActivity;
 import com.iflytek.tebitan_translate.practice.PracticeTest;
@@ -75,6 +77,26 @@ public class UserPageEntriesTest {
         Intent update = opened(page.tvInstall);
         assertEquals(UpdateVersionActivity.class.getName(), update.getComponent().getClassName());
         assertEquals(activity.getString(R.string.update_url), update.getStringExtra("url"));
+    }
+
+    @Test
+    public void languageSwitchStoresTibetanForThePagesBuiltAfter() throws ReflectiveOperationException {
+        Intent open = opened(userPage().tvLanSwitch);
+        LanguageSwitchActivity languages = Robolectric.buildActivity(LanguageSwitchActivity.class, open).setup().get();
+        assertTrue(languages.binding.chineseButton.isChecked());
+        languages.binding.tibetanButton.performClick();
+        assertTrue(languages.binding.tibetanButton.isChecked() && !languages.binding.chineseButton.isChecked());
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        next.binding.navigationBar.selectTab(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : next.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LearningTibetanHomeFragment) {
+                assertEquals("\u0f56\u0f7c\u0f51\u0f0b\u0f66\u0f90\u0f51\u0f0b\u0f66\u0fa6\u0fb1\u0f7c\u0f44\u0f0b\u0f56\u0f0d",
+                        ((LearningTibetanHomeFragment) f).binding.tbHome.getTabAt(0).getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("learning tab not shown");
     }
 
     @Test

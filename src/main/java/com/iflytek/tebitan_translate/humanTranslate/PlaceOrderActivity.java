@@ -50,8 +50,8 @@ public class PlaceOrderActivity extends BaseActivity {
         ContentValues order = new ContentValues();
         order.put("content", getIntent().getStringExtra("original"));
         order.put("wordCount", getIntent().getIntExtra("textNum", 0));
-        //1:藏译汉 2:汉译藏（MyOrderBean）
-        order.put("translateType", Integer.parseInt(getIntent().getStringExtra("languageType")));
+        //languageType 1:藏译汉；订单列表（HumanTranslateAdapter）的 translateType 1:汉译藏 2:藏译汉
+        order.put("translateType", "1".equals(getIntent().getStringExtra("languageType")) ? 2 : 1);
         order.put("state", 1); //已提交
         order.put("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
         LitePal.getDatabase().insert("HumanTranslateBean", null, order);

@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.activity.MyOrderActivity;
 import com.iflytek.tebitan_translate.bean.HumanTranslateBean;
+import com.iflytek.tebitan_translate.fragment.AllOrderFragment;
 import com.iflytek.tebitan_translate.humanTranslate.PlaceOrderActivity;
 import com.iflytek.tebitan_translate.humanTranslate.TranslateEditActivity;
 
@@ -74,7 +79,13 @@ public class HumanTranslateTest {
         HumanTranslateBean saved = LitePal.where("state=?", "1").find(HumanTranslateBean.class).get(0);
         assertEquals(text, saved.getContent());
         assertEquals(text.length(), saved.getWordCount());
-        assertEquals(2, saved.getTranslateType());
         assertFalse(saved.getUpdateTime().isEmpty());
+
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = ((AllOrderFragment) orders.getSupportFragmentManager().getFragments().get(0)).translateRecyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("汉语", ((TextView) list.getChildAt(0).findViewById(R.id.originalText)).getText().toString());
     }
 }

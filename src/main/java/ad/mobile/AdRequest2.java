@@ -12,6 +12,7 @@ import cj.mobile.adsdk.lib.utils.dev.DeviceManager;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -312,7 +313,7 @@ public class AdRequest2 {
             GpsLocation gps = deviceInfo.getGps();
             if (gps != null) {
                 // lat 31.2 and lng 121.5 give "31.200000x121.500000".
-                return String.format("%fx%f", gps.lat, gps.lng);
+                return String.format(Locale.US, "%fx%f", gps.lat, gps.lng);
             }
         }
         return location;

@@ -777,6 +777,7 @@ public class CJFullScreenVideo {
         // callbacks; isValid reports false.
         loadSuccessType = "destroy";
         loadKey = "";
+        Common.handlerCommon.removeCallbacks(runTimeOut);
         activity = null;
         for (Map.Entry<String, TTSDK> entry : ttSdkMap.entrySet()) {
             TTSDK sdk = entry.getValue();

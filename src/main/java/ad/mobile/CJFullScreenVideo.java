@@ -273,7 +273,7 @@ public class CJFullScreenVideo {
         // to later loads.
         Common.handlerCommon.postDelayed(runTimeOut, timeOut);
         Map<String, Object> paramsMap = new HashMap<>();
-        paramsMap.put("app\u212aey", Common.appKey);
+        paramsMap.put("appKey", Common.appKey);
         paramsMap.put("advertId", cjPosId);
 
         HttpUtils.httpPost(activity, HttpCommon.Http_getAd, paramsMap, new HttpCallback() {
@@ -806,19 +806,19 @@ public class CJFullScreenVideo {
         bdSdkMap.clear();
     }
 
-    private void fallsLoadSizeAdd() {
+    private synchronized void fallsLoadSizeAdd() {
         fallsLoadSize++;
     }
 
-    private void fallsLoadSizeCut() {
+    private synchronized void fallsLoadSizeCut() {
         fallsLoadSize--;
     }
 
-    private void biddingLoadSizeAdd() {
+    private synchronized void biddingLoadSizeAdd() {
         biddingLoadSize++;
     }
 
-    private void biddingLoadSizeCut() {
+    private synchronized void biddingLoadSizeCut() {
         biddingLoadSize--;
     }
 

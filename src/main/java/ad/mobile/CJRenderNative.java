@@ -367,19 +367,19 @@ public class CJRenderNative {
         };
     }
 
-    private void biddingLoadSizeCut() {
+    private synchronized void biddingLoadSizeCut() {
         biddingLoadSize--;
     }
 
-    private void fallsLoadSizeCut() {
+    private synchronized void fallsLoadSizeCut() {
         fallsLoadSize--;
     }
 
-    private void biddingLoadSizeAdd() {
+    private synchronized void biddingLoadSizeAdd() {
         biddingLoadSize++;
     }
 
-    private void fallsLoadSizeAdd() {
+    private synchronized void fallsLoadSizeAdd() {
         fallsLoadSize++;
     }
 
@@ -920,7 +920,7 @@ public class CJRenderNative {
                     @Override
                     public void onVideoStop() {
                         if (mediaListener != null) {
-                            mediaListener.onVideoInit();
+                            mediaListener.onVideoStop();
                         }
                     }
 
@@ -1297,7 +1297,7 @@ public class CJRenderNative {
         Common.handlerCommon.postDelayed(runTimeOut, timeOut);
 
         Map<String, Object> param = new HashMap<>();
-        param.put("app\u212aey", Common.appKey);
+        param.put("appKey", Common.appKey);
         param.put("advertId", cjPosId);
 
         HttpUtils.httpPost(context, HttpCommon.Http_getAd, param, new HttpCallback() {
@@ -1394,7 +1394,7 @@ public class CJRenderNative {
                 quMengSDKMap.get(loadKey).getRenderNativeData().bindEvent(viewGroup, clickViews, new IMultiAdObject.ADEventListener() {
                     @Override
                     public void onAdClick() {
-                        HttpUtils.httpTaskClick(context, cjPosId, "ks", loadKey, loadPrice, mId, "", requestId);
+                        HttpUtils.httpTaskClick(context, cjPosId, "qm", loadKey, loadPrice, mId, "", requestId);
                         if (listener != null) {
                             listener.onClick();
                         }
@@ -1403,7 +1403,7 @@ public class CJRenderNative {
                     @Override
                     public void onADExposed() {
                         String reqId = quMengSDKMap.get(loadKey).getRenderNativeData().getRequestId();
-                        HttpUtils.httpTaskShow(context, cjPosId, "ks", loadKey, loadPrice, mId, "", requestId, reqId, "", "");
+                        HttpUtils.httpTaskShow(context, cjPosId, "qm", loadKey, loadPrice, mId, "", requestId, reqId, "", "");
                         if (listener != null) {
                             listener.onShow();
                         }

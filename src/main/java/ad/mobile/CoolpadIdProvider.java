@@ -54,7 +54,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName("com.coolpad.deviceidsupport", "com.coolpad.deviceidsupport.DeviceIdService"));
             // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not running.
-            this.context.bindService(intent, new ServiceConnection() {
+            boolean bound = this.context.bindService(intent, new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
                     OaidInterface asInterface;
@@ -63,15 +63,24 @@ public final class CoolpadIdProvider implements IdSupplierSource {
                         if (callback != null) {
                             String oaid = "";
                             if (asInterface != null) {
-                                oaid = asInterface.getOaid(CoolpadIdProvider.this.context.getPackageName());
+                                try {
+                                    oaid = asInterface.getOaid(CoolpadIdProvider.this.context.getPackageName());
+                                } catch (Throwable th2) {
+                                    th2.printStackTrace();
+                                }
                             }
                             callback.onResult(oaid);
                         }
-                        // Unbinds after the first result, so each request uses one short-lived
-                        // connection.
-                        CoolpadIdProvider.this.context.unbindService(this);
                     } catch (Throwable th1) {
                     th1.printStackTrace();
+                    } finally {
+                        // Unbinds after the first result, so each request uses one short-lived
+                        // connection.
+                        try {
+                            CoolpadIdProvider.this.context.unbindService(this);
+                        } catch (Throwable th3) {
+                            th3.printStackTrace();
+                        }
                     }
                 }
 
@@ -87,6 +96,9 @@ public final class CoolpadIdProvider implements IdSupplierSource {
                     }
                 }
             }, 1);
+            if (!bound && callback != null) {
+                callback.onResult("");
+            }
         } catch (Throwable th) {
             th.printStackTrace();
         }

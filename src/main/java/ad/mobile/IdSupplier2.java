@@ -50,7 +50,7 @@ public interface IdSupplier2 extends IInterface {
                 obtain.writeInterfaceToken("com.bun.lib.MsaIdInterface");
                 this.remote.transact(2, obtain, obtain2, 0);
                 obtain2.readException();
-                if (obtain2.readInt() == 0) {
+                if (obtain2.readInt() != 0) {
                     z = true;
                 }
                 obtain2.recycle();

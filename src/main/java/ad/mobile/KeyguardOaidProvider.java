@@ -33,10 +33,10 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
             return false;
         }
         try {
-            // Any non-null return counts as supported. Only a null result or a thrown exception
-            // reports unsupported.
+            // Any non-null return other than false counts as supported. A null or false result or a
+            // thrown exception reports unsupported.
             Object invoke = keyguardManager.getClass().getDeclaredMethod("isSupported", new Class[0]).invoke(this.keyguardManager, new Object[0]);
-            if (invoke != null) {
+            if (invoke != null && !Boolean.FALSE.equals(invoke)) {
                 return true;
             }
         } catch (Exception unused) {
@@ -69,6 +69,9 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
             }
             idCallback.onResult(invoke.toString());
         } catch (Exception unused) {
+            if (idCallback != null) {
+                idCallback.onResult("");
+            }
         }
     }
 }

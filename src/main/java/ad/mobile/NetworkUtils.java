@@ -100,7 +100,7 @@ public final class NetworkUtils
                             || state
                             == NetworkInfo.State.CONNECTING))
                     {
-                        switch (networkInfo.getSubtype())
+                        switch (net_info.getSubtype())
                         {
                             case TelephonyManager.NETWORK_TYPE_1xRTT:
                             case TelephonyManager.NETWORK_TYPE_CDMA:

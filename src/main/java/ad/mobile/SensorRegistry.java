@@ -75,8 +75,8 @@ public final class SensorRegistry {
             }
         }
 
-        // Remove cancel flag.
-        cancelFlags.remove(requestId);
+        // Remove cancel flag once a stored listener was cleaned up; otherwise the pending callback consumes it.
+        if (listener != null) cancelFlags.remove(requestId);
 
         return cancelled;
     }

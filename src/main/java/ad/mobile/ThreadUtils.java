@@ -2,6 +2,7 @@ package ad.mobile;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import cj.mobile.adsdk.lib.utils.Logger;
 
@@ -76,15 +77,16 @@ public final class ThreadUtils {
 
     public static void postOnMainDelayed(Runnable task, long delayMillis) {
         if (task == null) return;
-        mainHandler.postDelayed(new SafeRunnable(task), delayMillis);
+        mainHandler.postAtTime(new SafeRunnable(task), task, SystemClock.uptimeMillis() + delayMillis);
     }
 
     /**
-     * Removal matches by Runnable identity.
+     * Removal matches by Runnable identity, or by the task used as token in postOnMainDelayed.
      */
     public static void removeMainCallbacks(Runnable task) {
         if (task == null) return;
         mainHandler.removeCallbacks(task);
+        mainHandler.removeCallbacksAndMessages(task);
     }
 
     /**

@@ -173,14 +173,18 @@ public final class VisibleManager {
                 boolean listChanged = false;
                 if (isVisible) {
                     int newDist = centerDistance(parentGroup, videoView);
-                    // The group is re-elected only when this view's distance changes. A view that
-                    // becomes hidden is paused directly by removeFromGroup.
+                    // The group is re-elected when this view's distance changes or it joins the
+                    // group. A view that becomes hidden is paused directly by removeFromGroup.
                     if (newDist != lastDistance) {
                         listChanged = true;
                     }
                     distance = newDist;
                     lastDistance = newDist;
+                    int countBefore = countViews(parentGroup);
                     addToGroup(parentGroup, videoView);
+                    if (countViews(parentGroup) != countBefore) {
+                        listChanged = true;
+                    }
                 } else {
                     removeFromGroup(parentGroup, videoView);
                 }

@@ -101,12 +101,16 @@ public final class VisibilityManager {
                 boolean check = false;
                 if (visible) {
                     // The index is the distance in pixels from the parent's centre; the closest
-                    // view is chosen again only when that distance has changed.
+                    // view is chosen again when that distance has changed or the view joins.
                     visibleIndex = measureDistance(parentGroup, videoView);
                     check = visibleIndex != lastVisibleIndex;
                     lastVisibleIndex = visibleIndex;
+                    int countBefore = countVideos(parentGroup);
                     // 当视图可见时，添加到可视管理
                     registerView(parentGroup, videoView);
+                    if (countVideos(parentGroup) != countBefore) {
+                        check = true;
+                    }
                 } else {
                     // 当视图不可见时, 移除可视管理
                     unregisterView(parentGroup, videoView);

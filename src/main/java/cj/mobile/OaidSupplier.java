@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -63,12 +64,14 @@ public final class OaidSupplier implements IdSupplierSource {
             return;
         }
         // Each request creates its own single-thread executor.
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 fetchOaid(idCallback);
             }
         });
+        executor.shutdown();
     }
 
     /**

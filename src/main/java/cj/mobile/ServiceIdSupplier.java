@@ -59,24 +59,33 @@ public final class ServiceIdSupplier implements IdSupplierSource {
         }
         Intent intent = new Intent("android.service.action.msa");
         intent.setPackage("com.android.creator");
-        // The return value of bindService is not checked. If binding fails, neither method below
-        // runs and no result is delivered.
-        context.bindService(intent, new ServiceConnection() {
+        // If binding fails, neither method below runs, so the empty result is delivered here
+        // on the caller's thread.
+        boolean bound = context.bindService(intent, new ServiceConnection() {
             @Override
             public void onServiceConnected(final ComponentName name, IBinder service) {
-                // If getOaid throws, the catch only prints the trace, so the callback gets no result
-                // and unbindService is skipped.
+                // If getOaid throws, the trace is printed and the callback gets the empty string.
+                String id = "";
                 try {
                     IdSupplier2 idInterface = IdSupplier2.Stub.asInterface(service);
-                    if (callback != null) {
-                        String id = idInterface != null ? idInterface.getOaid() : "";
-                        callback.onResult(id);
-                    }
-                    // The service is unbound right after the result. Android does not call
-                    // onServiceDisconnected for an explicit unbind.
-                    context.unbindService(this);
+                    id = idInterface != null ? idInterface.getOaid() : "";
                 } catch (Throwable t) {
                     t.printStackTrace();
+                }
+                try {
+                    if (callback != null) {
+                        callback.onResult(id);
+                    }
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                } finally {
+                    // The service is unbound right after the result. Android does not call
+                    // onServiceDisconnected for an explicit unbind.
+                    try {
+                        context.unbindService(this);
+                    } catch (Throwable t) {
+                        t.printStackTrace();
+                    }
                 }
             }
 
@@ -92,5 +101,8 @@ public final class ServiceIdSupplier implements IdSupplierSource {
                 }
             }
         }, Context.BIND_AUTO_CREATE);
+        if (!bound && callback != null) {
+            callback.onResult("");
+        }
     }
 }

@@ -65,8 +65,17 @@ public final class AdBindingManager {
                 if (bindings == null) {
                     bindings = new ArrayList<>();
                 }
-                bindings.add(match);
-                bindingsBySlot.put(wrapper, bindings);
+                AdBinding created = match;
+                for (AdBinding binding : bindings) {
+                    if (binding.getAd() == ad) {
+                        match = binding;
+                        break;
+                    }
+                }
+                if (match == created) {
+                    bindings.add(match);
+                    bindingsBySlot.put(wrapper, bindings);
+                }
             }
             synchronized (wrapperByAd) {
                 wrapperByAd.put(ad, wrapper);

@@ -109,7 +109,7 @@ public final class BannerExpressAdRequest extends BaseAdRequest implements PtgAd
         if (loaded.compareAndSet(false, true)) {
             nativeExpressAd = ad;
             if (ad == null) {
-                onError(new AdErrorImpl(10000, "no ad"));
+                queue.onRequestFailed(this, new AdErrorImpl(10000, "no ad"));
             } else {
                 // The caller's listener is not told here; that waits for notifyAdLoaded.
                 queue.onRequestLoaded(this);

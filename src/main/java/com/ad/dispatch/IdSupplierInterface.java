@@ -146,11 +146,9 @@ public interface IdSupplierInterface extends IInterface {
                 parcel.writeInterfaceToken("com.bun.lib.MsaIdInterface");
                 this.remoteBinder.transact(2, parcel, parcel2, 0);
                 parcel2.readException();
-                if (parcel2.readInt() == 0) {
-                    parcel2.recycle();
-                    parcel.recycle();
-                    result = true;
-                }
+                result = parcel2.readInt() != 0;
+                parcel2.recycle();
+                parcel.recycle();
             } catch (Throwable th) {
                 parcel2.recycle();
                 parcel.recycle();

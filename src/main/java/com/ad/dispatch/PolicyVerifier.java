@@ -39,10 +39,13 @@ public final class PolicyVerifier implements Verifier {
     @Override
     public void verify(final VerifyCallback ll) {
 
-        // Without a verify url, ll is never called; only errorListener hears of it.
+        // Without a verify url, both ll and errorListener are told.
         if (TextUtils.isEmpty(verifyUrl)) {
             if (errorListener != null) {
                 errorListener.onError(new AdErrorImpl(50008, "verify url is empty"));
+            }
+            if (ll != null) {
+                ll.onError("verify url is empty");
             }
             return;
         }
@@ -116,12 +119,12 @@ public final class PolicyVerifier implements Verifier {
                         }
                     }
                 } else {
-                    // The cached url is cleared and ll told only when errorListener is set.
+                    // The cached url is cleared and ll told; errorListener is told when set.
+                    PtgAdSdk.getConfig().setPolicyUrl("");
+                    if (ll != null) {
+                        ll.onError("Policy url 获取失败");
+                    }
                     if (errorListener != null) {
-                        PtgAdSdk.getConfig().setPolicyUrl("");
-                        if (ll != null) {
-                            ll.onError("Policy url 获取失败");
-                        }
                         errorListener.onError(new AdErrorImpl(50008, "Policy url 获取失败"));
                     }
                 }

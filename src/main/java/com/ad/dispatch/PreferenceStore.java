@@ -548,7 +548,8 @@ public final class PreferenceStore {
             return true;
         }
 
-        Boolean value = getFromMemoryCache(spName, key, true);
+        Boolean value = (spName != null && MEMORY_CACHE.containsKey(spName))
+                ? getFromMemoryCache(spName, key, true) : null;
         if (null != value) {
             return value.booleanValue();
         }
@@ -647,7 +648,11 @@ public final class PreferenceStore {
         }
 
         // 更新内存缓存
-        putToMemory(spName, key, value);
+        if (value == null) {
+            getOrCreateMemoryMap(spName).remove(key);
+        } else {
+            putToMemory(spName, key, value);
+        }
 
         // 异步写入磁盘
         BackgroundExecutor.execute(new Runnable() {
@@ -661,6 +666,9 @@ public final class PreferenceStore {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString(key, value);
                     applyEditor(editor);
+                    if (value == null) {
+                        getOrCreateMemoryMap(spName).remove(key);
+                    }
                 } catch (Exception e) {
                     Logger.e(TAG, "Error putting string to SharedPreferences", e);
                     // 清理内存缓存中的错误值

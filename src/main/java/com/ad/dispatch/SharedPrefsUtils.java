@@ -265,8 +265,10 @@ public final class SharedPrefsUtils {
         }
         
         // 先从内存缓存获取
-        String memoryValue = getFromMemory(spName, key, defaultValue);
-        // Only an empty or null result goes on to the disk read, so a cached empty string is
+        Map<String, Object> spMap = memoryCache.get(spName);
+        String memoryValue = spMap != null && spMap.get(key) instanceof String
+                ? getFromMemory(spName, key, defaultValue) : null;
+        // Only a cached, non-empty String skips the disk read, so a cached empty string is
         // always re-read from SharedPreferences.
         if (!TextUtils.isEmpty(memoryValue)) {
             return memoryValue;
@@ -400,16 +402,22 @@ public final class SharedPrefsUtils {
      * @param value 值
      */
     public static void putString(final Context context, final String spName, final String key, final String value) {
-        // Only context is checked. A null spName, key or value throws NullPointerException in
-        // putToMemory on the calling thread, because ConcurrentHashMap accepts no null keys or
-        // values.
+        // Only context is checked. A null spName or key throws NullPointerException on the
+        // calling thread, because ConcurrentHashMap accepts no null keys.
         if (context == null) {
             Logger.e(TAG, "putString: Invalid parameters");
             return;
         }
         
         // 立即更新内存缓存
-        putToMemory(spName, key, value);
+        if (value == null) {
+            Map<String, Object> memMap = memoryCache.get(spName);
+            if (memMap != null) {
+                memMap.remove(key);
+            }
+        } else {
+            putToMemory(spName, key, value);
+        }
         
         // 异步执行SP操作
         BackgroundExecutor.execute(new Runnable() {

@@ -48,6 +48,19 @@ public final class VisibleManager {
 
     public VisibleManager(PtgVideoView video) {
         this.videoView = video;
+        if (video != null) {
+            video.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    onAttachedToWindow();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    onDetachedFromWindow();
+                }
+            });
+        }
     }
 
     private void setAutoPlayEnabled(boolean enable) {

@@ -83,6 +83,19 @@ public final class VisibilityManager {
 
     public VisibilityManager(PtgVideoView PtgVideoView) {
         this.videoView = PtgVideoView;
+        if (PtgVideoView != null) {
+            PtgVideoView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    onAttachedToWindow();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    onDetachedFromWindow();
+                }
+            });
+        }
     }
 
     public final void updateLayout() {

@@ -38,7 +38,7 @@ public class Md5Util {
     /**
      * Returns lowercase hex, or null if the file cannot be read.
      */
-    public static String fileMd5(File file) {
+    public static synchronized String fileMd5(File file) {
         DigestInputStream dis = null;
         try {
             dis = new DigestInputStream(new FileInputStream(file), md5Digest);
@@ -55,6 +55,9 @@ public class Md5Util {
             return sb.toString();
         } catch (Exception e) {
             e.getMessage();
+            if (md5Digest != null) {
+                md5Digest.reset();
+            }
             return null;
         } finally {
             try {

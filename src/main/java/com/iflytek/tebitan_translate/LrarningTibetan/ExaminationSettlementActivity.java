@@ -337,7 +337,7 @@ public class ExaminationSettlementActivity extends BaseActivity {
     public void cleanExamination() {
         //删除本次考试的答题记录和计时记录
         LitePal.deleteAll(ExaminationBean.class, "userId=? and language=? and questionLvId=? and chapterId=?",
-                mCache.getAsString("id"), languageType, questionLvId, chapterId);
+                mCache.getAsString("id"), languageType + "", questionLvId, chapterId);
         LitePal.deleteAll(ExaminationTimeBean.class, "questionLvId=? and userId=? and language=? and chapterId=?",
                 questionLvId, mCache.getAsString("id"), languageType + "", chapterId);
     }

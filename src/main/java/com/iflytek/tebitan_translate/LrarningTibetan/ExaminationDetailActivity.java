@@ -39,6 +39,7 @@ import com.iflytek.tebitan_translate.view.ReaderViewPager;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.litepal.LitePal;
 
@@ -157,6 +158,7 @@ public class ExaminationDetailActivity extends BaseActivity {
         }
         totalNumText.setText(examinationBeanList.size() + "");
         currentNumText.setText("1");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         timeText.setText(simpleDateFormat.format(surplusTime));
 
         readerViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

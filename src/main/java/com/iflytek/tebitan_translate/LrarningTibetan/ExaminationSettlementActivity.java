@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.litepal.LitePal;
 
@@ -161,6 +162,7 @@ public class ExaminationSettlementActivity extends BaseActivity {
         sumNum = userExaminationBeanList.size();
 
         simpleDateFormat = new SimpleDateFormat("mm:ss");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         //统计做对和做错的题目
         for (ExaminationBean bean : userExaminationBeanList) {
             // An unanswered question (null or empty selection) counts as wrong, the same as a

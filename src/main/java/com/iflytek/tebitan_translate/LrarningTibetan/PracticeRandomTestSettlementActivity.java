@@ -5,8 +5,6 @@ import android.widget.TextView;
 import com.iflytek.tebitan_translate.R;
 import com.iflytek.tebitan_translate.activity.BaseActivity;
 
-import java.text.SimpleDateFormat;
-
 import utils.CircleProgress;
 
 /**
@@ -41,7 +39,7 @@ public class PracticeRandomTestSettlementActivity extends BaseActivity {
         correctNum = getIntent().getIntExtra("correctNum", 0);
         errorNum = getIntent().getIntExtra("errorNum", 0);
         //用时按“分:秒”显示，例如 125000 毫秒为 02:05
-        lxscText.setText(new SimpleDateFormat("mm:ss").format(time));
+        lxscText.setText(String.format("%02d:%02d", time / 60000, time / 1000 % 60));
         ltsText.setText((correctNum + errorNum) + "");
         bcctText.setText(errorNum + "");
         //一题没答时正确率为 0

@@ -107,6 +107,10 @@ public class CircleMiddleAdapter extends BaseQuickAdapter<CommonWordsTypeData, C
                 viewHoloder.moreLayout.setVisibility(View.VISIBLE);
                 viewHoloder.itemImage.setVisibility(View.GONE);
                 viewHoloder.itemText.setVisibility(View.GONE);
+            }else {
+                viewHoloder.moreLayout.setVisibility(View.GONE);
+                viewHoloder.itemImage.setVisibility(View.VISIBLE);
+                viewHoloder.itemText.setVisibility(View.VISIBLE);
             }
         }
 

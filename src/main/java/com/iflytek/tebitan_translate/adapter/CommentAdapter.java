@@ -53,7 +53,7 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, CommentAdapter
         }
 
         // Rows 0 to 8 get test_user_image_1 to _9, cropped to a circle. Rows past 8 load nothing,
-        // so their userImage keeps whatever the recycled view held.
+        // so their userImage is cleared of whatever the recycled view held.
         if (holder.getPosition() == 0) {
             Glide.with(mContext).load(R.drawable.test_user_image_1).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.userImage);
         } else if (holder.getPosition() == 1) {
@@ -72,6 +72,9 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean, CommentAdapter
             Glide.with(mContext).load(R.drawable.test_user_image_8).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.userImage);
         } else if (holder.getPosition() == 8) {
             Glide.with(mContext).load(R.drawable.test_user_image_9).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.userImage);
+        } else {
+            Glide.with(mContext).clear(holder.userImage);
+            holder.userImage.setImageDrawable(null);
         }
 
         // Rows 1, 3, 4 and 7 get the solid like icon. Every other row gets the hollow one, which

@@ -79,7 +79,7 @@ public class CommonWordsAdapter extends BaseQuickAdapter<CommonWordsTypeData,
             attributes.setMargins(0, CommonUtils.dip2px(mContext, 25), CommonUtils.dip2px(mContext, 6), 0);
             helper.rootLayout.setLayoutParams(attributes);
             if (helper.getAdapterPosition() == list.size() - 1) {
-                attributes.setMargins(0, CommonUtils.dip2px(mContext, 25), 0, CommonUtils.dip2px(mContext, 15));
+                attributes.setMargins(0, CommonUtils.dip2px(mContext, 25), CommonUtils.dip2px(mContext, 6), CommonUtils.dip2px(mContext, 15));
                 helper.rootLayout.setLayoutParams(attributes);
             }
         } else {

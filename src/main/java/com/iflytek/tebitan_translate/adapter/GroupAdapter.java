@@ -65,7 +65,7 @@ public class GroupAdapter extends BaseQuickAdapter<GroupBean, GroupAdapter.ViewH
         helper.groupProgressBar.setProgress(Integer.parseInt(item.getGroupProcess().substring(0, item.getGroupProcess().length() - 1)));
 
         // The background must be a GradientDrawable (a shape drawable) or the cast throws.
-        GradientDrawable gradientDrawable = (GradientDrawable) helper.groupTypeText.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) helper.groupTypeText.getBackground().mutate();
         // getGroupColor must be a form Color.parseColor accepts, such as "#3A7BD5" or "#FF3A7BD5";
         // otherwise it throws IllegalArgumentException. The stroke is 1 px wide.
         gradientDrawable.setStroke(1, Color.parseColor(item.getGroupColor()));

@@ -57,7 +57,7 @@ public class GroupOtherAdapter extends BaseQuickAdapter<GroupBean, GroupOtherAda
         helper.titleText.setText(item.getGroupName());
         // The background must be a GradientDrawable or the cast throws. Its stroke is set 1 px
         // wide in the group's color.
-        GradientDrawable gradientDrawable = (GradientDrawable) helper.groupTypeText.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) helper.groupTypeText.getBackground().mutate();
         // getGroupColor must parse with Color.parseColor, e.g. "#3A7BD5"; an unknown format throws
         // IllegalArgumentException.
         gradientDrawable.setStroke(1, Color.parseColor(item.getGroupColor()));

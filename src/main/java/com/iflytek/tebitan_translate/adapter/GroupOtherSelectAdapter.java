@@ -60,7 +60,7 @@ public class GroupOtherSelectAdapter extends BaseQuickAdapter<GroupBean, GroupOt
         // A null location leaves the text empty.
         helper.addressText.setText(item.getLocation());
         // The background must be a GradientDrawable or the cast throws.
-        GradientDrawable gradientDrawable = (GradientDrawable) helper.groupTypeText.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) helper.groupTypeText.getBackground().mutate();
         // Color.parseColor accepts forms like "#3A7BD5" or "#FF3A7BD5" and throws
         // IllegalArgumentException on anything else. The stroke is 1 px.
         gradientDrawable.setStroke(1, Color.parseColor(item.getGroupColor()));

@@ -81,7 +81,7 @@ public class GroupSecondAdapter extends BaseItemDraggableAdapter<GroupBean, Grou
 
         // The badge background must be a GradientDrawable. groupColor must be a colour string
         // Color.parseColor accepts, such as "#25DDC5", or this throws.
-        GradientDrawable myGrad = (GradientDrawable)parent.groupTypeText.getBackground();
+        GradientDrawable myGrad = (GradientDrawable)parent.groupTypeText.getBackground().mutate();
         myGrad.setStroke(1,Color.parseColor(bean.getGroupColor()));
         parent.groupTypeText.setTextColor(Color.parseColor(bean.getGroupColor()));
         parent.groupTypeText.setText(bean.getTypeName());
@@ -104,7 +104,7 @@ public class GroupSecondAdapter extends BaseItemDraggableAdapter<GroupBean, Grou
 
             parent.groupDutyText.setText(mContext.getString(R.string.administrators));
 
-            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground();
+            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground().mutate();
             // Stroke width 0 drops the border, so the tag is drawn by its fill colour alone.
             myGrad1.setStroke(0, Color.parseColor(bean.getGroupColor()));
             myGrad1.setColor(Color.parseColor("#25DDC5"));
@@ -117,7 +117,7 @@ public class GroupSecondAdapter extends BaseItemDraggableAdapter<GroupBean, Grou
 
             parent.groupDutyText.setText(mContext.getString(R.string.group_members));
 
-            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground();
+            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground().mutate();
             myGrad1.setStroke(0, Color.parseColor(bean.getGroupColor()));
             myGrad1.setColor(Color.parseColor("#F5F5F5"));
             parent.groupDutyText.setTextColor(Color.parseColor("#25DDC5"));

@@ -71,7 +71,7 @@ public class GroupSecondSelectAdapter extends BaseItemDraggableAdapter<GroupBean
 
         // The badge background must be a GradientDrawable, and groupColor a colour string
         // Color.parseColor accepts, e.g. "#25DDC5". Otherwise this throws.
-        GradientDrawable myGrad = (GradientDrawable)parent.groupTypeText.getBackground();
+        GradientDrawable myGrad = (GradientDrawable)parent.groupTypeText.getBackground().mutate();
         myGrad.setStroke(1,Color.parseColor(bean.getGroupColor()));
         parent.groupTypeText.setTextColor(Color.parseColor(bean.getGroupColor()));
         parent.groupTypeText.setText(bean.getTypeName());
@@ -93,7 +93,7 @@ public class GroupSecondSelectAdapter extends BaseItemDraggableAdapter<GroupBean
 
             parent.groupDutyText.setText(mContext.getString(R.string.administrators));
 
-            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground();
+            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground().mutate();
             // Stroke width 0 removes the border so only the fill shows.
             myGrad1.setStroke(0, Color.parseColor(bean.getGroupColor()));
             myGrad1.setColor(Color.parseColor("#25DDC5"));
@@ -106,7 +106,7 @@ public class GroupSecondSelectAdapter extends BaseItemDraggableAdapter<GroupBean
 
             parent.groupDutyText.setText(mContext.getString(R.string.group_members));
 
-            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground();
+            GradientDrawable myGrad1 = (GradientDrawable)parent.groupDutyText.getBackground().mutate();
             myGrad1.setStroke(0, Color.parseColor(bean.getGroupColor()));
             myGrad1.setColor(Color.parseColor("#F5F5F5"));
             parent.groupDutyText.setTextColor(Color.parseColor("#25DDC5"));

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -56,9 +57,25 @@ public class AudioService extends Service {
         musicCur = "00:00";
         musicLength = "00:00";
 
-        // Durations are formatted as a date in the default time zone. With a whole-hour offset,
-        // 125000 ms shows as "02:05", and any hours are dropped.
+        // Durations are formatted as a date in UTC, so 125000 ms shows as "02:05", and any hours
+        // are dropped.
         format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    private String formatTime(int millis) {
+        synchronized (format) {
+            return format.format(millis);
+        }
     }
 
     /**
@@ -99,6 +116,7 @@ public class AudioService extends Service {
                 }
             } else {
                 try {
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(scenicVoiceAddr);
                     mediaPlayer.prepareAsync();
@@ -112,13 +130,15 @@ public class AudioService extends Service {
         // Listeners are set on every call, including the resume path, so whichever player is
         // current carries them.
         mediaPlayer.setOnPreparedListener(mp -> {
-
+            if (mp != mediaPlayer) {
+                return;
+            }
 
             mediaPlayer.start();
 
             // Records the port id only once its track has actually prepared.
             mCache.put("lastPortId", portid);
-            musicLength = "" + format.format(mediaPlayer.getDuration());
+            musicLength = "" + formatTime(mediaPlayer.getDuration());
             if (listener != null) {
                 listener.OnPrepared(mediaPlayer.getDuration());
                 // seekBarMax is updated only when a listener is registered.
@@ -130,7 +150,7 @@ public class AudioService extends Service {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    musicCur = "" + format.format(mediaPlayer.getCurrentPosition());
+                    musicCur = "" + formatTime(mediaPlayer.getCurrentPosition());
                 }
             }, 0, 50);
         });
@@ -247,7 +267,7 @@ public class AudioService extends Service {
     }
 
     /**
-     * Loads like playerStart but leaves portId and the timer untouched. Its prepared callback only
+     * Loads like playerStart but leaves portId untouched. Its prepared callback only replaces the timer and
      * sets the time texts, without starting playback or notifying the listener.
      */
     public void playerStartToMain(final String scenicVoiceAddr, final String playerName) {
@@ -269,6 +289,7 @@ public class AudioService extends Service {
                 }
             } else {
                 try {
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(scenicVoiceAddr);
                     mediaPlayer.prepareAsync();
@@ -280,12 +301,15 @@ public class AudioService extends Service {
             }
         }
         mediaPlayer.setOnPreparedListener(mp -> {
-            musicLength = "" + format.format(mediaPlayer.getDuration());
+            musicLength = "" + formatTime(mediaPlayer.getDuration());
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    musicCur = "" + format.format(mediaPlayer.getCurrentPosition());
+                    musicCur = "" + formatTime(mediaPlayer.getCurrentPosition());
                 }
             }, 0, 50);
         });

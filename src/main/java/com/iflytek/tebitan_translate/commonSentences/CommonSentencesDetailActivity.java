@@ -2,6 +2,7 @@ package com.iflytek.tebitan_translate.commonSentences;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -84,6 +85,9 @@ public class CommonSentencesDetailActivity extends BaseActivity {
                 break;
             case R.id.collectionButton:
                 item.isStar = ((CheckBox) view).isChecked();
+                ContentValues values = new ContentValues();
+                values.put("isStar", item.isStar);
+                LitePal.getDatabase().update("CommonWordsDetailData", values, "id=?", new String[]{item.id + ""});
                 break;
             default:
                 item.isShow = !item.isShow;

@@ -243,7 +243,7 @@ public abstract class BaseFragment extends Fragment implements InitListener, Syn
             ACache aCache = ACache.get(getmContext());
             try {
                 // Initializes the SDK from credentials cached in ACache, then builds the
-                // synthesizer and speaks. Any exception on this path is caught and ignored, so the
+                // synthesizer and speaks. Any exception on this path is caught and logged, so the
                 // text is then not spoken.
                 BallerACSdk._init(
                         aCache.getAsString("mOrgId"),
@@ -258,6 +258,7 @@ public abstract class BaseFragment extends Fragment implements InitListener, Syn
                 //开始合成
                 mSynthesizer.startSpeaking(content, this);
             } catch (Exception e) {
+                Log.e("cy", "tts init failed", e);
             }
         }
 

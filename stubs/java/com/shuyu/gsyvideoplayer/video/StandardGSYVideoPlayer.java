@@ -112,6 +112,10 @@ public class StandardGSYVideoPlayer extends FrameLayout implements MediaPlayer.O
         thumbImageViewLayout.addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public int getCurrentState() {
+        return currentState;
+    }
+
     public TextView getTitleTextView() {
         return titleTextView;
     }

@@ -219,10 +219,12 @@ private void setVideoPlayer(String url,int currentposition) {
         }
     }).build(videoPlayer);
 
-    // Replaces any click listener the player had on this button; a tap here only flips isShow.
+    // Replaces any click listener the player had on this button; a tap here enters full screen
+    // and flips isShow.
     videoPlayer.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            videoPlayer.startWindowFullscreen(getActivity(), true, true);
 
             if (isShow) {
                 isShow = false;
@@ -241,7 +243,11 @@ private void setVideoPlayer(String url,int currentposition) {
         // if the page is already visible.
         if (getUserVisibleHint()) {
             if (videoPlayer != null) {
-                videoPlayer.startPlayLogic();
+                if (videoPlayer.getCurrentState() == StandardGSYVideoPlayer.CURRENT_STATE_PAUSE) {
+                    videoPlayer.onVideoResume();
+                } else {
+                    videoPlayer.startPlayLogic();
+                }
             }
         } else {
             if (videoPlayer != null) {
@@ -290,5 +296,14 @@ private void setVideoPlayer(String url,int currentposition) {
     @Override
     public void initData() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        videoPlayer.onVideoReset();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
+        super.onDestroyView();
     }
 }

@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
@@ -140,6 +141,9 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
         videoPlayer.getBackButton().setVisibility(View.GONE);
 
         //外部辅助的旋转，帮助全屏
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(getActivity(), videoPlayer);
         //初始化不打开外部的旋转
         orientationUtils.setEnable(false);
@@ -232,6 +236,7 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
             return;
         }
         try {
+            mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
@@ -307,6 +312,7 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
 
         // Options with empty text are skipped, so the list holds 0 to 4 entries in A to D order,
         // all with the same practice id.
+        optionList.clear();
         if (!TextUtils.isEmpty(bean.getOptionA())) {
             optionList.add(new PracticeOptionBean(bean.getOptionA(), bean.getPracticeId()));
         }
@@ -327,6 +333,9 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
         adapter = new ExaminationOverImageExaminationAdapter(optionList, getContext(), bean);
         myRecyclerView.setAdapter(adapter);
 
+        // Runs before the branches below, even when the video address is empty or the player is
+        // hidden. With 0, no seek-at-start option is added.
+        setVideoPlayer(bean.getVideoUrl(), 0);
         if (TextUtils.isEmpty(bean.getUserSelection())) {
             zqdaText.setVisibility(View.VISIBLE);
             zqdaTitle.setVisibility(View.VISIBLE);
@@ -353,14 +362,12 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
             }
         }
 
-        // Runs whatever branch ran above, even when the video address is empty or the player is
-        // hidden. With 0, no seek-at-start option is added.
-        setVideoPlayer(bean.getVideoUrl(), 0);
         // Placeholder until the prepared callback knows the real duration.
         musicLength = "00:00";
         // Turns a duration in milliseconds into minutes and seconds. For example, 83000 ms shows
         // as "01:23". An hour or more shows only the minutes and seconds past the hour.
         format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         // The button's drawable must be an AnimationDrawable, or this cast throws
         // ClassCastException.
         animationDrawable = (AnimationDrawable) translatePlayButton.getDrawable();
@@ -406,6 +413,13 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
         }
         stopSpeak();
         mediaPlayer.stop();
+        mediaPlayer.release();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     @Override
@@ -453,6 +467,7 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
                 }
             } else {
                 try {
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(url);
                     mediaPlayer.prepareAsync();

@@ -35,6 +35,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.litepal.LitePal;
 
@@ -179,7 +180,9 @@ public class ReadExaminationTextToImageFragment extends BaseFragment {
         try {
             mediaPlayer.setDataSource(bean.getQuestionAudio());
             mediaPlayer.setOnPreparedListener(mp -> {
-                audioTimeText.setText(new SimpleDateFormat("mm:ss").format(mp.getDuration()));
+                SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                audioTimeText.setText(format.format(mp.getDuration()));
                 mp.start();
                 if (translatePlayButton.getDrawable() instanceof AnimationDrawable) {
                     ((AnimationDrawable) translatePlayButton.getDrawable()).start();

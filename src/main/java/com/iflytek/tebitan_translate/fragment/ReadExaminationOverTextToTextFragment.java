@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.TimeZone;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
 
@@ -144,6 +145,9 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
         //设置返回键
         videoPlayer.getBackButton().setVisibility(View.GONE);
         //外部辅助的旋转，帮助全屏
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(getActivity(), videoPlayer);
         //初始化不打开外部的旋转
         orientationUtils.setEnable(false);
@@ -230,6 +234,7 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
         if (mediaPlayer == null)
             return;
         try {
+            mediaPlayer.release();
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(path);
             mediaPlayer.prepareAsync();
@@ -294,6 +299,7 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
         dajxText.setText(bean.getAnalysis());
         titleNumText.setText(num + ".");
         //答案
+        optionList.clear();
         if (!TextUtils.isEmpty(bean.getOptionA())) {
             optionList.add(new PracticeOptionBean(bean.getOptionA(), bean.getPracticeId()));
         }
@@ -329,6 +335,8 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
             }
         });
         myRecyclerView.setAdapter(adapter);
+        // This always runs, even when getVideoUrl() is empty.
+        setVideoPlayer(bean.getVideoUrl(), 0);
         //判断自己选择了没
         if (!TextUtils.isEmpty(bean.getUserSelection())) {
             if (!bean.getUserSelection().equals(bean.getOptionSuccess())) {
@@ -360,11 +368,10 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
             }
         }
 
-        // This always runs, even when getVideoUrl() is empty.
-        setVideoPlayer(bean.getVideoUrl(), 0);
         musicLength = "00:00";
         // format must be set before the prepared callback in getAudioTime runs.
         format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         // The button's drawable must be an AnimationDrawable, or this cast throws.
         animationDrawable = (AnimationDrawable) translatePlayButton.getDrawable();
         getAudioTime(bean.getQuestionAudio());
@@ -394,7 +401,8 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        // Same cleanup as onStop. Video, speech and audio are all stopped.
+        // Same cleanup as onStop, plus the audio player, the rotation listener and the timer are
+        // released.
         super.onDestroy();
         if (videoPlayer != null) {
             Log.d("cy", "我进来了!!!");
@@ -402,6 +410,13 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
         }
         stopSpeak();
         mediaPlayer.stop();
+        mediaPlayer.release();
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
     }
 
     @Override
@@ -456,6 +471,7 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
                 }
             } else {
                 try {
+                    mediaPlayer.release();
                     mediaPlayer = new MediaPlayer();
                     mediaPlayer.setDataSource(url);
                     mediaPlayer.prepareAsync();

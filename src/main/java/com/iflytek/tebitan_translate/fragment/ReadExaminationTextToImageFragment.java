@@ -135,6 +135,7 @@ public class ReadExaminationTextToImageFragment extends BaseFragment {
         titleText.setText(bean.getQuestionName());
         titleNumText.setText(num + ".");
         audioTimeText.setText("00:00");
+        optionList.clear();
         for (String option : new String[]{bean.getOptionA(), bean.getOptionB(), bean.getOptionC(), bean.getOptionD()}) {
             if (!TextUtils.isEmpty(option)) {
                 optionList.add(new PracticeOptionBean(option, bean.getPracticeId()));

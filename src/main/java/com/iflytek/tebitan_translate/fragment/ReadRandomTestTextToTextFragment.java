@@ -164,6 +164,9 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
         imageView.setImageResource(R.drawable.xue_bofang_zhanshi);
         videoPlayer.getTitleTextView().setVisibility(View.VISIBLE);
         videoPlayer.getBackButton().setVisibility(View.GONE);
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
         orientationUtils = new OrientationUtils(getActivity(), videoPlayer);
         //不需要屏幕旋转
         orientationUtils.setEnable(false);
@@ -263,7 +266,9 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
         // For example, num 3 shows as "3.".
         titleNumText.setText(num + ".");
         // Options with empty text are skipped, so the list holds 0 to 4 items in A–D order. The
-        // substring(0, 1) at 324 depends on this filter, because empty content is never listed.
+        // substring(0, 1) in the option play handler depends on this filter, because empty content
+        // is never listed.
+        optionList.clear();
         if (!TextUtils.isEmpty(bean.getOptionA())) {
             optionList.add(new PracticeOptionBean(bean.getOptionA(), bean.getPracticeId()));
         }
@@ -404,6 +409,9 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
         if(videoPlayer != null){
             Log.d("cy","我进来了!!!");
             videoPlayer.onVideoReset();
+        }
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
         }
         stopSpeak();
     }

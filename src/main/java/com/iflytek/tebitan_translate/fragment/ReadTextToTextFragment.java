@@ -141,6 +141,7 @@ public class ReadTextToTextFragment extends BaseFragment {
         zqdaText.setText(bean.getOptionSuccess());
         dajxText.setText(bean.getAnalysis());
         titleNumText.setText(num + ".");
+        optionList.clear();
         for (String option : new String[]{bean.getOptionA(), bean.getOptionB(), bean.getOptionC(), bean.getOptionD()}) {
             if (!TextUtils.isEmpty(option)) {
                 optionList.add(new PracticeOptionBean(option, bean.getPracticeId()));

@@ -135,6 +135,7 @@ public class ReadTextToTextZzbFragment extends BaseFragment {
         showAnalysis(false);
 
         // 空选项不显示
+        optionList.clear();
         for (String option : new String[]{bean.getOptionA(), bean.getOptionB(), bean.getOptionC(), bean.getOptionD()}) {
             if (!TextUtils.isEmpty(option)) {
                 optionList.add(new PracticeOptionBean(option, bean.getPracticeId()));

@@ -365,6 +365,9 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
             }
         });
         myRecyclerView.setAdapter(adapter);
+        // The player is set up for every question, even with an empty URL. It stays hidden unless
+        // a wrong answer reveals it.
+        setVideoPlayer(bean.getVideoUrl(), 0);
 
         // A saved selection means the question was answered before this view was built. Taps are
         // locked the same way, and the explanation is shown again only for a wrong answer.
@@ -390,9 +393,6 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
             }
 
         }
-        // The player is set up for every question, even with an empty URL. It stays hidden unless
-        // a wrong answer reveals it.
-        setVideoPlayer(bean.getVideoUrl(), 0);
 
 
     }

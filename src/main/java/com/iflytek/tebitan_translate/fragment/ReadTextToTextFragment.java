@@ -148,6 +148,7 @@ public class ReadTextToTextFragment extends BaseFragment {
             }
         }
         adapter = createAdapter();
+        setVideoPlayer(bean.getVideoUrl());
         //已经答过的题不能再改
         if (TextUtils.isEmpty(bean.getUserSelection())) {
             adapter.setOnItemClickListener((adapter, itemView, position) -> answer(position));
@@ -155,7 +156,6 @@ public class ReadTextToTextFragment extends BaseFragment {
             showAnalysis();
         }
         myRecyclerView.setAdapter(adapter);
-        setVideoPlayer(bean.getVideoUrl());
     }
 
     @Override
@@ -296,6 +296,9 @@ public class ReadTextToTextFragment extends BaseFragment {
         handler.removeCallbacksAndMessages(null);
         if (videoPlayer != null) {
             videoPlayer.onVideoReset();
+        }
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
         }
         stopSpeak();
     }

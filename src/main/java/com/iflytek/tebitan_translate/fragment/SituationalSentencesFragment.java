@@ -136,8 +136,12 @@ public class SituationalSentencesFragment extends Fragment {
             if (list2.size() > 0) {
                 list = LitePal.where("parent_id=?", list2.get(0).getServerId() + "").find(CommonWordsTypeData.class);
 
-                // Unlike the first load, this reload does not swap the first two items.
-                adapter.setNewData(list);
+                // When the adapter already exists, this reload does not swap the first two items.
+                if (adapter != null) {
+                    adapter.setNewData(list);
+                } else {
+                    handler.sendEmptyMessage(1);
+                }
                 mCache.put("situationalSentencesUpdate", "0");
             }
 

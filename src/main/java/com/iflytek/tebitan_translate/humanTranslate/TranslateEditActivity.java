@@ -192,8 +192,9 @@ public class TranslateEditActivity extends BaseActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int value = (int) animation.getAnimatedValue();
-                // layout() moves the view in place without changing its layout parameters.
-                leftText.layout(startX + value, leftText.getTop(), startX + value + leftText.getWidth(), leftText.getBottom());
+                // The translation moves the view without changing its layout parameters, and a
+                // later layout pass keeps it.
+                leftText.setTranslationX(Math.min(leftText.getLeft(), rightText.getLeft()) + value - leftText.getLeft());
             }
         });
 
@@ -203,7 +204,7 @@ public class TranslateEditActivity extends BaseActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 int value = (int) animation.getAnimatedValue();
-                rightText.layout(endX - value, rightText.getTop(), endX + rightText.getWidth() - value, rightText.getBottom());
+                rightText.setTranslationX(Math.max(leftText.getLeft(), rightText.getLeft()) - value - rightText.getLeft());
             }
         });
 

@@ -140,7 +140,7 @@ public class UpdateVersionActivity extends BaseActivity {
                     public void onLoading(long total, long current, boolean isDownloading) {
                         downloadProgress.setMax((int) total);
                         downloadProgress.setProgress((int) current);
-                        percentageText.setText(current * 100 / total + "%");
+                        percentageText.setText((total > 0 ? current * 100 / total : 0) + "%");
                         BigDecimal big1 = new BigDecimal(total + "");
                         BigDecimal big2 = new BigDecimal(current + "");
                         BigDecimal big3 = new BigDecimal(1024 * 1024);
@@ -166,7 +166,7 @@ public class UpdateVersionActivity extends BaseActivity {
                             showToast(getString(R.string.download_complete));
                             finish();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(Uri.fromFile(new File(filepath)), "application/vnd.android.package-archive");
+                            intent.setDataAndType(Uri.fromFile(result), "application/vnd.android.package-archive");
                             startActivity(intent);
                         }
                     }
@@ -174,6 +174,10 @@ public class UpdateVersionActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable ex, boolean isOnCallback) {
                         Log.i("cy", "下载失败");
+                        showToast("下载失败");
+                        submitButton.setVisibility(View.VISIBLE);
+                        downLoadTextLayout.setVisibility(View.GONE);
+                        downloadProgress.setVisibility(View.GONE);
                     }
 
                     @Override

@@ -142,6 +142,14 @@ public class TranslateVoiceButton extends AppCompatButton {
                 moveToEdge(x, y);
                 setActionUp(false);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isChecked = false;
+                setActionUp(true);
+                if (!isError && onTranslateButtonClick!=null){
+                    onTranslateButtonClick.onCancle();
+                }
+                reset();
+                break;
             case MotionEvent.ACTION_UP:
                 isChecked = false;
                 setActionUp(true);

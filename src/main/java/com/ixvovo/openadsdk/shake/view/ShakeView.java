@@ -243,6 +243,9 @@ public final class ShakeView extends View {
         }
         // Cleared so that later visibility changes no longer touch a stopped helper.
         manager.sensorHelper = null;
+        if (manager.context == context) {
+            manager.context = null;
+        }
     }
 
     @Override

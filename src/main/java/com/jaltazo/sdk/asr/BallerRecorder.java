@@ -9,6 +9,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -62,6 +63,7 @@ public class BallerRecorder {
             // record is cleared on failure so that the next initRecorder call retries
             // construction.
             if (record.getState() != AudioRecord.STATE_INITIALIZED) {
+                record.release();
                 record = null;
                 Log.e(LOG_TAG, "Audio Record can't initialize!");
                 return false;
@@ -75,9 +77,8 @@ public class BallerRecorder {
      * logs and exits.
      */
     public void startRecord() {
+        startRecord.compareAndSet(false, true);
         Thread thread = new Thread(() -> {
-            startRecord.compareAndSet(false, true);
-
             synchronized (this) {
                 if (null == record) {
                     Log.e(LOG_TAG, "record is null");
@@ -104,10 +105,17 @@ public class BallerRecorder {
                     bufferReadResult = record.read(tmpBuffer, 0, tmpBuffer.length);
                 }
 
-                // Failed reads are skipped. The loop ends only when startRecord is cleared or put
-                // is interrupted.
-                if (AudioRecord.ERROR_INVALID_OPERATION == bufferReadResult) {
+                // Empty reads are skipped and short reads are trimmed. The loop ends when a read
+                // fails, startRecord is cleared or put is interrupted.
+                if (bufferReadResult < 0) {
+                    Log.e(LOG_TAG, "read failed: " + bufferReadResult);
+                    break;
+                }
+                if (bufferReadResult == 0) {
                     continue;
+                }
+                if (bufferReadResult < tmpBuffer.length) {
+                    tmpBuffer = Arrays.copyOf(tmpBuffer, bufferReadResult);
                 }
 
                 try {

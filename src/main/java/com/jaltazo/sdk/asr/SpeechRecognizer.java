@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Process-wide singleton with one zho and one tib cloud session. startListening picks one per run
@@ -229,7 +230,7 @@ public class SpeechRecognizer {
     @SuppressLint("HandlerLeak")
     public int startListening(RecognizerListener listener) {
         // Runs every time because the recorder thread releases the AudioRecord when it stops.
-        if (mRecorder.initRecorder() == false) {
+        if (mRecorder == null || mRecorder.initRecorder() == false) {
             Log.e(TAG, "init recorder failed");
             return 64001;
         }
@@ -332,7 +333,10 @@ public class SpeechRecognizer {
                 }
 
                 try {
-                    tmpBuffer = bufferQueue.take();
+                    tmpBuffer = bufferQueue.poll(100, TimeUnit.MILLISECONDS);
+                    if (tmpBuffer == null) {
+                        continue;
+                    }
                     // 检查音量变化
                     volume = getVolume(tmpBuffer);
                     if (volume != mLastVolume) {
@@ -405,7 +409,6 @@ public class SpeechRecognizer {
         if (mRecorder != null) {
             mRecorder.stopRecord();
         }
-        bufferQueue.clear();
     }
 
     /**

@@ -94,7 +94,8 @@ public class GTranslation {
     }
 
     /**
-     * Returns null for null or empty input, or for any transType other than the two constants.
+     * Returns null for null or empty input, for any transType other than the two constants,
+     * or when the translation session is missing or put reports an error.
      */
     public TranslationResult translation(String sourceStr, int transType) {
         if (TextUtils.isEmpty(sourceStr))
@@ -105,8 +106,9 @@ public class GTranslation {
         final String result[] = {""};
 
         int param = transType; 
+        int ret;
         if(param == TYPE_TO_TIBETAN) {  //汉译藏
-            nmtToTib.put("", sourceStr, new BallerNMTProcess(){  // 拼接回调返回的结果
+            ret = nmtToTib.put("", sourceStr, new BallerNMTProcess(){  // 拼接回调返回的结果
                 @Override
                 public boolean onProcess(String output)
                 {
@@ -115,7 +117,10 @@ public class GTranslation {
                 }
             });
         } else if(param == TYPE_TO_CHINESE) { //藏译汉
-            nmtToZho.put("", sourceStr, new BallerNMTProcess(){  // 拼接回调返回的结果
+            if (nmtToZho == null) {
+                return null;
+            }
+            ret = nmtToZho.put("", sourceStr, new BallerNMTProcess(){  // 拼接回调返回的结果
                 @Override
                 public boolean onProcess(String output)
                 {
@@ -124,6 +129,10 @@ public class GTranslation {
                 }
             });
         } else {
+            return null;
+        }
+        if (0 != ret) {
+            Log.e(TAG, "put failed(" + ret + ")");
             return null;
         }
         // result[0] is read once put has returned. It holds every chunk appended so far.

@@ -64,7 +64,9 @@ public class BallerPlayer extends Thread {
      */
     public void StopPlay() {
         // The queue is cleared first so that the woken run() finds it empty and writes nothing
-        // more.
+        // more. Audio still queued means playback is cut short, so the track's buffer goes too;
+        // after WaitFinish the track plays out what it holds.
+        boolean cut = !mWavList.isEmpty();
         mWavList.clear();
         mWavSem.release();
 
@@ -73,7 +75,10 @@ public class BallerPlayer extends Thread {
                 return;
 
             if (mAudioTrack.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
-                mAudioTrack.flush();
+                if (cut) {
+                    mAudioTrack.pause();
+                    mAudioTrack.flush();
+                }
                 mAudioTrack.stop();
             }
         }
@@ -134,7 +139,10 @@ public class BallerPlayer extends Thread {
             }
 
             // Permits can outnumber queued chunks after StopPlay, so an empty queue is skipped.
-            if (mWavList.isEmpty()) {
+            synchronized (mWavList) {
+                bytes = mWavList.isEmpty() ? null : (byte[]) mWavList.remove(0);
+            }
+            if (bytes == null) {
                 try {
                     sleep(20);
                 } catch (InterruptedException e) {
@@ -143,8 +151,6 @@ public class BallerPlayer extends Thread {
                 continue;
             }
 
-            bytes = (byte[]) mWavList.get(0);
-            mWavList.remove(0);
             // Uses the same lock as StartPlay and StopPlay, so writes never overlap a stop or
             // flush.
             synchronized (this) {

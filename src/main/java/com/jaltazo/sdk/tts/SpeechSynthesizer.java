@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,7 +24,7 @@ public class SpeechSynthesizer extends Thread
     public static volatile SpeechSynthesizer mInstance = null;
     public Context                      mContext = null;
     public SynthesizerListener          mListener = null;
-    public Map<String,String>           mParams = new HashMap<String, String>();
+    public Map<String,String>           mParams = new ConcurrentHashMap<String, String>();
 
     public BallerTTS                    ttsZhoIns = null;
     public BallerTTS                    ttsTibIns = null;
@@ -322,14 +323,18 @@ public class SpeechSynthesizer extends Thread
             StringBuilder param = new StringBuilder();
 
             // With voice_name "zho-yiyi" and pitch "0" this builds
-            // "pitch=0,voice_name=yiyi,language=zho,", in HashMap order. Without voice_name,
+            // "pitch=0,voice_name=yiyi,language=zho,", in map order. Without voice_name,
             // mLanguage keeps its last value.
             for (String key : mParams.keySet()) {
                 // voice_name 形如“语言-发音人”，语言部分单独作为language参数
                 if (Objects.equals(key, "voice_name")) {
                     String[] str = mParams.get(key).split("-");
-                    mLanguage = str[0];
-                    param.append(key).append("=").append(str[1]).append(",");
+                    if (str.length > 1) {
+                        mLanguage = str[0];
+                        param.append(key).append("=").append(str[1]).append(",");
+                    } else {
+                        param.append(key).append("=").append(mParams.get(key)).append(",");
+                    }
                 } else {
                     param.append(key).append("=").append(mParams.get(key)).append(",");
                 }
@@ -352,7 +357,7 @@ public class SpeechSynthesizer extends Thread
             } else if (Objects.equals(mLanguage, "tib_wz")) {
                 err = ttsTibIns.putAsync(param2, task.mTxt, mAsyncProcess);
             } else {
-                err = 0;
+                err = SpeechError.BALLER_ERR_LANGUAGE_INVALID;
             }
             // A failed push is reported through onCompleted with the engine's error code.
             if (err != 0)

@@ -31,7 +31,7 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
             // nothing runs.
             for (int i = 0; i < networks.length; i++) {
                 NetworkInfo networkInfo = connectivityManager.getNetworkInfo(networks[i]);
-                boolean connected = networkInfo.isConnected();//判断网络是否连接
+                boolean connected = networkInfo != null && networkInfo.isConnected();//判断网络是否连接
                 if (connected) {
                     //如果没有初始化成功则进行初始化
                     if (!BallerACSdk.isInit()) {
@@ -49,12 +49,13 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
                     context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobileinfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            boolean mobileConnected = mobileinfo != null && mobileinfo.isConnected();
 
-            if(wifiInfo.isConnected() && mobileinfo.isConnected()){
+            if(wifiInfo.isConnected() && mobileConnected){
                 Toast.makeText(context, "WIFI已连接,移动数据已连接", Toast.LENGTH_SHORT).show();
-            }else if(wifiInfo.isConnected() && !mobileinfo.isConnected()){
+            }else if(wifiInfo.isConnected() && !mobileConnected){
                 Toast.makeText(context, "WIFI已连接,移动数据已断开", Toast.LENGTH_SHORT).show();
-            }else if(!wifiInfo.isConnected() && mobileinfo.isConnected()){
+            }else if(!wifiInfo.isConnected() && mobileConnected){
                 Toast.makeText(context, "WIFI已断开,移动数据已连接", Toast.LENGTH_SHORT).show();
             }else{
                 Toast.makeText(context, "WIFI已断开,移动数据已断开", Toast.LENGTH_SHORT).show();

@@ -48,10 +48,10 @@ public class QRCodeUtil {
             return null;
         }
 
-        // 宽和高>=0
-        if (qr_code_width < 0 || qr_code_height < 0) {
-            // Only negative sizes are rejected here, so a zero width or height still reaches the
-            // encoder.
+        // 宽和高>0
+        if (qr_code_width <= 0 || qr_code_height <= 0) {
+            // Zero or negative sizes are rejected here, so only a positive width and height reach
+            // the encoder.
             return null;
         }
 

@@ -123,7 +123,7 @@ public class RSAEncrypt {
         PrivateKey privateKey2 = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
 
         // 对数据解密
-        Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, privateKey2);
 
         byte[] encryptedData = Base64.getDecoder().decode(data);

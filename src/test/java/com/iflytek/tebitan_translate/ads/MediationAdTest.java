@@ -33,11 +33,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MediationAdTest {
     private HttpServer server;
     private final List<String> events = new CopyOnWriteArrayList<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
         server = LocalServer.start(request -> {
+            requests.add(request);
             if (request.contains("\"advertId\":\"full\"")) {
                 return "{\"code\":1,\"mId\":2000,\"data\":[{\"plat\":\"gdt\",\"id\":\"g1\",\"sort\":300}],"
                         + "\"bid\":[{\"plat\":\"ks\",\"id\":\"k1\",\"sort\":500}]}";
@@ -116,5 +118,20 @@ public class MediationAdTest {
         assertEquals("藏语课程", ad.getTitle());
         assertEquals(Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png"), ad.getImageList());
         assertEquals(2, ad.getAdType()); // three-image pattern
+    }
+
+    @Test
+    public void configRequestsCarryTheAppKey() throws Exception {
+        new CJRenderNative().loadAd(activity, "native", new CJRenderListener() {
+            public void onLoad() { events.add("load"); }
+            public void onError(String code, String msg) { events.add(code); }
+            public void onClick() { }
+            public void onShow() { }
+        });
+        new CJFullScreenVideo().loadAd(activity, "full", fullListener());
+        LocalServer.idleUntil(() -> events.size() == 2);
+
+        long withKey = requests.stream().filter(r -> r.startsWith("POST /getAd") && r.contains("\"appKey\":\"app-key\"")).count();
+        assertEquals(2, withKey);
     }
 }

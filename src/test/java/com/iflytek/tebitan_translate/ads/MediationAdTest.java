@@ -3,8 +3,10 @@ package com.iflytek.tebitan_translate.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import ad.mobile.CJFullScreenVideo;
 import ad.mobile.CJMobileAd;
@@ -24,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -133,5 +137,17 @@ public class MediationAdTest {
 
         long withKey = requests.stream().filter(r -> r.startsWith("POST /getAd") && r.contains("\"appKey\":\"app-key\"")).count();
         assertEquals(2, withKey);
+    }
+
+    @Test
+    public void destroyWhileLoadingReportsNothingLater() throws Exception {
+        CJFullScreenVideo video = new CJFullScreenVideo();
+        video.loadAd(activity, "full", fullListener());
+        for (int i = 0; i < 500 && (video.fallsLoadSize == 0 || SPUtils.getString(activity, "adfull").isEmpty()); i++) {
+            Thread.sleep(10);
+        }
+        video.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // past the 10 s load timeout
+        assertEquals(Collections.emptyList(), events);
     }
 }

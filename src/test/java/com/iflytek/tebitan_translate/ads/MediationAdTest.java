@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import ad.mobile.CJFullScreenVideo;
 import ad.mobile.CJMobileAd;
 import ad.mobile.CJRenderNative;
+import cj.mobile.fw.component.video.PtgVideoView;
 import cj.mobile.listener.CJFullListener;
 import cj.mobile.listener.CJRenderListener;
 import cj.mobile.utils.HttpCommon;
@@ -149,5 +152,17 @@ public class MediationAdTest {
         video.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // past the 10 s load timeout
         assertEquals(Collections.emptyList(), events);
+    }
+
+    @Test
+    public void videoInTheMiddleOfAScrollingListPlays() {
+        Activity shown = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
+        ScrollView list = new ScrollView(shown);
+        list.setFillViewport(true);
+        PtgVideoView video = new PtgVideoView(shown);
+        list.addView(video, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        shown.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(video.playing);
     }
 }

@@ -86,6 +86,21 @@ public class SpeechSdkTest {
         }
     }
 
+    @Test
+    public void aVoiceOfNeitherLanguageEndsWithAnErrorAndSpeakingStops() throws Exception {
+        SpeechSynthesizer tts = SpeechSynthesizer.createSynthesizer(app, null, "");
+        tts.setParameter("voice_name", "eng-catherine");
+        try {
+            Spoken spoken = new Spoken();
+            tts.startSpeaking("hello", spoken);
+            assertTrue(spoken.completed.await(10, TimeUnit.SECONDS));
+            assertEquals(SpeechError.BALLER_ERR_LANGUAGE_INVALID, spoken.code);
+            waitFor(() -> !tts.isSpeaking());
+        } finally {
+            tts.setParameter("voice_name", "xiaoyan");
+        }
+    }
+
     private static void speak(SpeechSynthesizer tts, String text, AtomicInteger played) throws Exception {
         Spoken spoken = new Spoken();
         played.set(0);

@@ -102,6 +102,23 @@ public class TranslateActivityTest {
         waitFor(() -> SpeechRecognizer.mInstance.mRecorder.record == null);
     }
 
+    @Test
+    public void slideTakenByTheParentStopsRecordingAndTranslatesNothing() throws Exception {
+        Microphone microphone = new Microphone();
+        ShadowAudioRecord.setSource(microphone);
+        touch(MotionEvent.ACTION_DOWN, 10);
+        touch(MotionEvent.ACTION_MOVE, -30);
+        assertTrue(microphone.spoken.await(10, TimeUnit.SECONDS));
+        touch(MotionEvent.ACTION_CANCEL, -30);
+
+        assertFalse(activity.btnVoice.mDialogManager.mDialog.isShowing());
+        waitFor(() -> SpeechRecognizer.mInstance.mRecorder.record == null);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.list.size());
+        assertEquals(View.GONE, activity.ivSlideLeft.getVisibility());
+    }
+
     private void touch(int action, float x) {
         long now = SystemClock.uptimeMillis();
         activity.btnVoice.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 10, 0));

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowNetwork;
 
 import utils.ACache;
 
@@ -60,6 +61,17 @@ public class SpeechSdkTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("org-on-network-change", BallerACSdk.ORG_ID);
+        assertFalse(BallerACSdk.isInit());
+    }
+
+    @Test
+    public void aNetworkGoneBeforeItsInfoIsReadDoesNotStopTheReceiver() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).clearAllNetworks();
+        shadowOf(connectivity).addNetwork(ShadowNetwork.newInstance(7), null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertFalse(BallerACSdk.isInit());
     }
 

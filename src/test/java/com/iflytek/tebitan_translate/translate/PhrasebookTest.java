@@ -1,6 +1,7 @@
 package com.iflytek.tebitan_translate.translate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -84,5 +86,18 @@ public class PhrasebookTest {
         View shown = row(detail.myRecyclerView, 0).findViewById(R.id.translationResultsText);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals("སྨན་ཁང་གང་དུ་ཡོད།", ((TextView) shown).getText().toString());
+    }
+
+    @Test
+    public void aStarredSentenceIsStillStarredOnTheNextVisit() {
+        sentence(LitePal.getDatabase(), 12, "医院在哪里？", "སྨན་ཁང་གང་དུ་ཡོད།");
+        Intent intent = new Intent().putExtra("serverId", "12").putExtra("titleName", "医疗卫生");
+        CommonSentencesDetailActivity detail = Robolectric.buildActivity(CommonSentencesDetailActivity.class, intent).setup().get();
+        row(detail.myRecyclerView, 0).findViewById(R.id.originalText).performClick();
+        row(detail.myRecyclerView, 0).findViewById(R.id.collectionButton).performClick();
+
+        CommonSentencesDetailActivity again = Robolectric.buildActivity(CommonSentencesDetailActivity.class, intent).setup().get();
+        row(again.myRecyclerView, 0).findViewById(R.id.originalText).performClick();
+        assertTrue(((CheckBox) row(again.myRecyclerView, 0).findViewById(R.id.collectionButton)).isChecked());
     }
 }

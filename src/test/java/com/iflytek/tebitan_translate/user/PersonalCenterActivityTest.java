@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import utils.ACache;
 
@@ -97,5 +103,19 @@ public class PersonalCenterActivityTest {
         click(page.tvBackLogin);
         assertEquals("", page.tvLoginName.getText().toString());
         assertEquals("点击登录", page.tvLoginTips.getText().toString());
+    }
+
+    @Test
+    public void photoTakenWhileThePageWasRecreatedBecomesTheAvatar() {
+        ActivityController<PersonalCenterActivity> controller = Robolectric.buildActivity(PersonalCenterActivity.class).setup();
+        // as the camera item does, without its file provider, whose roots stay cached from an earlier test's files dir
+        PersonalCenterActivity page = controller.get();
+        page.cameraFile = new File(page.getExternalFilesDir(null), "zyt/avatar_1.jpg");
+        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        page.startActivityForResult(camera, PersonalCenterActivity.REQUEST_CAMERA);
+
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(Uri.fromFile(page.cameraFile).toString(), controller.get().avatar);
     }
 }

@@ -194,6 +194,24 @@ public class ExamTest {
     }
 
     @Test
+    public void leavingAResultOpenedWithoutALanguageDeletesItsRows() {
+        ContentValues row = new ContentValues();
+        row.put("questionLvId", 7);
+        row.put("userId", "u1");
+        row.put("language", "null");
+        row.put("chapterId", 0);
+        row.put("practiceId", 201);
+        row.put("appType", 1);
+        LitePal.getDatabase().insert("ExaminationBean", null, row);
+        Intent intent = new Intent(App.getInstance(), ExaminationSettlementActivity.class)
+                .putExtra("questionLvId", "7").putExtra("chapterId", "0");
+        ExaminationSettlementActivity settlement = Robolectric.buildActivity(ExaminationSettlementActivity.class, intent).setup().get();
+        settlement.backButton.performClick();
+        assertTrue(settlement.isFinishing());
+        assertEquals(0, LitePal.where("language=?", "null").find(ExaminationBean.class).size());
+    }
+
+    @Test
     public void clockRunsAgainWhenAPauseDialogIsClosedByBack() {
         ExaminationDetailActivity activity = startFromHome(R.id.ksksButton);
         activity.findViewById(R.id.timeControlButton).performClick();

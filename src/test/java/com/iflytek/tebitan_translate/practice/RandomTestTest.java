@@ -72,6 +72,14 @@ public class RandomTestTest {
     }
 
     @Test
+    public void aTestOfOverAnHourShowsAllItsMinutes() {
+        Intent intent = new Intent(App.getInstance(), PracticeRandomTestSettlementActivity.class)
+                .putExtra("startTime", 1000L).putExtra("endTime", 1000L + (62 * 60 + 5) * 1000L);
+        PracticeRandomTestSettlementActivity settlement = Robolectric.buildActivity(PracticeRandomTestSettlementActivity.class, intent).setup().get();
+        assertEquals("62:05", settlement.lxscText.getText().toString());
+    }
+
+    @Test
     public void emptyBankShowsToastAndCloses() {
         PracticeRandomTestDetailActivity activity = start("2");
         assertEquals(App.getInstance().getString(R.string.please_update_the_question), ShadowToast.getTextOfLatestToast());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,5 +110,19 @@ public class GroupListTest {
         deleteLayout.performClick();
         assertEquals(1, activity.groupPeopleAdapter.getItemCount());
         assertEquals("次仁", activity.peopleList.get(0).getName());
+    }
+
+    @Test
+    public void eachGroupShowsItsOwnRoleTagColour() {
+        Intent intent = new Intent().putExtra("groupId", 3).putExtra("groupName", "三组");
+        GroupSecondListZzbActivity activity = Robolectric.buildActivity(GroupSecondListZzbActivity.class, intent).setup().get();
+        layOut(activity.groupRecyclerView);
+        int[] fills = new int[2];
+        for (int i = 0; i < 2; i++) {
+            View tag = activity.groupRecyclerView.getChildAt(i).findViewById(R.id.groupDutyText);
+            fills[i] = ((GradientDrawable) tag.getBackground()).getColor().getDefaultColor();
+        }
+        assertEquals(Color.parseColor("#25DDC5"), fills[0]);
+        assertEquals(Color.parseColor("#F5F5F5"), fills[1]);
     }
 }

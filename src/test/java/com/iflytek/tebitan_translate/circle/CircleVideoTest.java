@@ -1,6 +1,7 @@
 package com.iflytek.tebitan_translate.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,6 +56,24 @@ public class CircleVideoTest {
         ShadowMediaPlayer player = playing();
         assertEquals(DataSource.toDataSource(URL), player.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+    }
+
+    @Test
+    public void videoFragmentGoesFullscreenResumesWhenShownAgainAndStopsWhenLeft() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        CircleVideoFragment page = (CircleVideoFragment) CircleVideoFragment.newInstance(new CircleVideoBean(), URL);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowMediaPlayer player = playing();
+
+        page.videoPlayer.getFullscreenButton().performClick();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, page.videoPlayer.getLayoutParams().height);
+        page.setUserVisibleHint(false);
+        page.setUserVisibleHint(true);
+        assertSame(player, playing());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test

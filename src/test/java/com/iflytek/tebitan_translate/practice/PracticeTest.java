@@ -23,6 +23,7 @@ import com.iflytek.tebitan_translate.bean.ErrorPracticeBean;
 import com.iflytek.tebitan_translate.bean.UserPracticeBean;
 import com.iflytek.tebitan_translate.commonSentences.CommonSentencesActivity;
 import com.iflytek.tebitan_translate.fragment.ReadTextToTextFragment;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 
@@ -126,6 +129,22 @@ public class PracticeTest {
         assertEquals("初级", settlement.titleText.getText().toString());
         assertEquals("2", settlement.ltsText.getText().toString());
         assertEquals("50%", settlement.percentageText.getText().toString());
+    }
+
+    @Test
+    public void reopenedWrongAnswerPlaysItsExplanationVideo() {
+        String url = "http://127.0.0.1/practice/explain1.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ACache.get(App.getInstance()).put("id", "u1");
+        question(1, "B");
+        ContentValues video = new ContentValues();
+        video.put("videoUrl", url);
+        LitePal.getDatabase().update("UserPracticeBean", video, null, null);
+        Intent start = new Intent(App.getInstance(), PracticeDetailActivity.class)
+                .putExtra("questionLvId", "7").putExtra("languageType", "1").putExtra("questionLvName", "初级");
+        Robolectric.buildActivity(PracticeDetailActivity.class, start).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DataSource.toDataSource(url), shadowOf(GSYVideoManager.instance().getPlayer().getMediaPlayer()).getDataSource());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.iflytek.tebitan_translate.LrarningTibetan.ExaminationDetailActivity;
@@ -27,6 +28,7 @@ import com.iflytek.tebitan_translate.fragment.ReadExaminationTextToImageFragment
 import com.iflytek.tebitan_translate.organizationDepartment.ExaminationOverDetailZzbActivity;
 import com.iflytek.tebitan_translate.organizationDepartment.ExaminationOverviewActivity;
 import com.iflytek.tebitan_translate.practice.PracticeTest;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -164,6 +168,19 @@ public class ExamTest {
         assertEquals("考题2", first.titleText.getText().toString());
         assertEquals(View.VISIBLE, first.zqdaText.getVisibility());
         assertEquals("A", first.zqdaText.getText().toString());
+    }
+
+    @Test
+    public void reviewOfAWrongAnswerPlaysItsExplanationVideo() {
+        String url = "http://127.0.0.1/exam/explain2.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ExaminationBean bean = LitePal.where("practiceId=?", "102").find(ExaminationBean.class).get(0);
+        bean.setUserSelection("B");
+        bean.setVideoUrl(url);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ReadExaminationOverTextToTextFragment.newInstance(bean, 1)).commitNow();
+        idle();
+        assertEquals(DataSource.toDataSource(url), shadowOf(GSYVideoManager.instance().getPlayer().getMediaPlayer()).getDataSource());
     }
 
     @Test

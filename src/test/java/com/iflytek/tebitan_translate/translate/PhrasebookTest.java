@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.iflytek.tebitan_translate.speech.SpeechSdkTest;
 import com.iflytek.tebitan_translate.R;
+import com.iflytek.tebitan_translate.application.App;
 import com.iflytek.tebitan_translate.commonSentences.CommonSentencesActivity;
 import com.iflytek.tebitan_translate.commonSentences.CommonSentencesDetailActivity;
 import com.iflytek.tebitan_translate.fragment.SituationalSentencesFragment;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import utils.ACache;
 
 /** The phrasebook's situational-sentences tab opens a category, which lists that category's sentences. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,25 @@ public class PhrasebookTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void categoriesSyncedAfterThePageOpenedShowWhenItIsSelected() throws Exception {
+        CommonSentencesActivity host = Robolectric.buildActivity(CommonSentencesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        SQLiteDatabase db = LitePal.getDatabase();
+        type(db, 1, 0, "情景例句");
+        type(db, 11, 1, "旅游出行");
+        ACache.get(App.getInstance()).put("situationalSentencesUpdate", "1");
+        host.tbHome.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        SituationalSentencesFragment fragment = null;
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SituationalSentencesFragment) fragment = (SituationalSentencesFragment) page;
+        }
+        SituationalSentencesFragment page1 = fragment;
+        SpeechSdkTest.waitFor(() -> page1.adapter != null);
+        assertEquals(1, page1.adapter.getItemCount());
     }
 
     @Test

@@ -30,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /** A human translation is ordered only from 50 characters on; the order shows the text and its direction. */
 @RunWith(RobolectricTestRunner.class)
 public class HumanTranslateTest {
@@ -59,6 +61,26 @@ public class HumanTranslateTest {
         assertEquals("快速翻译", order.titleText.getText().toString());
         assertEquals("藏语", order.translationOfTheOriginalText.getText().toString());
         assertEquals("汉语", order.translationResultsText.getText().toString());
+    }
+
+    @Test
+    public void swappedLanguagesStayInPlaceWhenTheKeyboardResizesTheScreen() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), TranslateEditActivity.class).putExtra("type", "1");
+        TranslateEditActivity edit = Robolectric.buildActivity(TranslateEditActivity.class, start).setup().windowFocusChanged(true).get();
+        TextView tibetan = edit.findViewById(R.id.leftText);
+        TextView chinese = edit.findViewById(R.id.rightText);
+        edit.image1.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+
+        // the keyboard takes the lower half of the screen, so the page is laid out again
+        View page = edit.findViewById(android.R.id.content);
+        page.measure(View.MeasureSpec.makeMeasureSpec(page.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(page.getHeight() / 2, View.MeasureSpec.EXACTLY));
+        page.layout(page.getLeft(), page.getTop(), page.getRight(), page.getTop() + page.getHeight() / 2);
+        assertTrue(chinese.getX() < tibetan.getX());
+        edit.translationContent.setText("我想把这份关于藏语学习的说明翻译成藏文，请帮我准确地翻译每一句话，谢谢。这是一段六十个字左右的文字");
+        edit.submitButton.performClick();
+        PlaceOrderActivity order = Robolectric.buildActivity(PlaceOrderActivity.class, shadowOf(edit).getNextStartedActivity()).setup().get();
+        assertEquals("汉语", order.translationOfTheOriginalText.getText().toString());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.iflytek.tebitan_translate.R;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -94,6 +96,15 @@ public class UpdateVersionActivityTest {
         assertEquals("100%", activity.percentageText.getText().toString());
         assertEquals("0.29M", activity.zjText.getText().toString());
         assertEquals(activity.downloadProgress.getMax(), activity.downloadProgress.getProgress());
+    }
+
+    @Test
+    public void failedDownloadIsShownAndCanBeRetried() throws Exception {
+        UpdateVersionActivity activity = startDownload(serve(null));
+        idleUntil(() -> ShadowLog.getLogsForTag("cy").stream().anyMatch(log -> log.msg.equals("结束下载")));
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.submitButton.getVisibility());
+        assertEquals(View.GONE, activity.downloadProgress.getVisibility());
     }
 
     @Test

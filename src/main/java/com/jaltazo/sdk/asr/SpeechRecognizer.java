@@ -224,7 +224,7 @@ public class SpeechRecognizer {
             volMax = Math.max(volMax, Math.abs(v));
         }
 
-        return (int) (volMax * 100 / 0x7FFF);
+        return volMax * 100 / Short.MAX_VALUE;
     }
 
     @SuppressLint("HandlerLeak")
@@ -463,8 +463,8 @@ public class SpeechRecognizer {
             // Format tag 1 (PCM), followed by a channel count of 1.
             bs.write(shortToByteArray(1));
             bs.write(shortToByteArray(1));
-            bs.write(intToByteArray(16000));
-            bs.write(intToByteArray(2 * 16000));
+            bs.write(intToByteArray(BallerRecorder.SAMPLE_RATE));
+            bs.write(intToByteArray(2 * BallerRecorder.SAMPLE_RATE));
             bs.write(shortToByteArray(2));
             bs.write(shortToByteArray(16));
             bs.write("data".getBytes());

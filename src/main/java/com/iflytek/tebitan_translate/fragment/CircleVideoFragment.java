@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * Plays one looping video with a collapsible description. The bean and url come from the arguments
@@ -131,12 +132,12 @@ public class CircleVideoFragment extends BaseFragment {
 private void setVideoPlayer(String url,int currentposition) {
     // Accurate seek is always set. A start position of 0 adds no "seek-at-start" option; any other
     // value is added to the same list and set again.
-    VideoOptionModel accurateSeek = new VideoOptionModel(4, "enable-accurate-seek", 1);
+    VideoOptionModel accurateSeek = new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "enable-accurate-seek", 1);
     List<VideoOptionModel> playerOptionList = new ArrayList<>();
     playerOptionList.add(accurateSeek);
     GSYVideoManager.instance().setOptionModelList(playerOptionList);
     if(currentposition !=0 ){
-        VideoOptionModel seekAtStart = new VideoOptionModel(4, "seek-at-start",  currentposition);
+        VideoOptionModel seekAtStart = new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "seek-at-start",  currentposition);
         playerOptionList.add(seekAtStart);
         GSYVideoManager.instance().setOptionModelList(playerOptionList);
     }

@@ -48,6 +48,7 @@ import java.util.TimerTask;
 import java.util.TimeZone;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import utils.CommonUtils;
 
@@ -125,7 +126,7 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
     private void setVideoPlayer(String url, int position) {
         // Accurate seeking is always set. The start offset below is added only for a non-zero
         // position.
-        VideoOptionModel option_1 = new VideoOptionModel(4, "enable-accurate-seek", 1);
+        VideoOptionModel option_1 = new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "enable-accurate-seek", 1);
 
         List<VideoOptionModel> list = new ArrayList<>();
         list.add(option_1);
@@ -134,7 +135,7 @@ public class ReadExaminationOverTextToTextFragment extends BaseFragment {
         // A position of 0 means start from the beginning. The list is set again so that both
         // options are applied.
         if (position != 0) {
-            list.add(new VideoOptionModel(4, "seek-at-start", position));
+            list.add(new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "seek-at-start", position));
             GSYVideoManager.instance().setOptionModelList(list);
         }
         ImageView imageView = new ImageView(getmContext());

@@ -43,6 +43,7 @@ import java.util.Date;
 import java.util.List;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import utils.ACache;
 import utils.CommonUtils;
@@ -148,7 +149,7 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
 
     private void setVideoPlayer(String videoUrl, int seekTime) {
         List<VideoOptionModel> optionList = new ArrayList<>();
-        optionList.add(new VideoOptionModel(4, "enable-accurate-seek", 1));
+        optionList.add(new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "enable-accurate-seek", 1));
         // The option list goes to the shared GSYVideoManager singleton, so it applies to every
         // player, and each call replaces the previous list.
         GSYVideoManager.instance().setOptionModelList(optionList);
@@ -156,7 +157,7 @@ public class ReadRandomTestTextToTextFragment extends BaseFragment {
         // seek-at-start is only added for a non-zero seekTime. Every call here passes 0, so
         // playback starts from the beginning.
         if (seekTime != 0) {
-            optionList.add(new VideoOptionModel(4, "seek-at-start", seekTime));
+            optionList.add(new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "seek-at-start", seekTime));
             GSYVideoManager.instance().setOptionModelList(optionList);
         }
         ImageView imageView = new ImageView(getmContext());

@@ -42,6 +42,7 @@ import java.util.List;
 import org.litepal.LitePal;
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager;
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 import utils.CommonUtils;
 
@@ -244,7 +245,7 @@ public class ReadTextToTextFragment extends BaseFragment {
 
     private void setVideoPlayer(String videoUrl) {
         List<VideoOptionModel> list = new ArrayList<>();
-        list.add(new VideoOptionModel(4, "enable-accurate-seek", 1));
+        list.add(new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "enable-accurate-seek", 1));
         GSYVideoManager.instance().setOptionModelList(list);
         ImageView imageView = new ImageView(getmContext());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);

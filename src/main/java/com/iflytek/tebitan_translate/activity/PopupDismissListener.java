@@ -13,10 +13,10 @@ public class PopupDismissListener implements PopupWindow.OnDismissListener {
 
     @Override
     public void onDismiss() {
-        WindowManager.LayoutParams windowManager = activity.getWindow().getAttributes();
+        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         // Puts the activity window back to full opacity when the popup closes, undoing any alpha
         // set while it was showing.
-        windowManager.alpha = 1.0f;
-        activity.getWindow().setAttributes(windowManager);
+        params.alpha = 1.0f;
+        activity.getWindow().setAttributes(params);
     }
 }

@@ -119,17 +119,17 @@ public class ReadExaminationOverTextToImageFragment extends BaseFragment {
 
 
     // 布置视频播放
-    private void setVideoPlayer(String videoUrl, int orientation) {
+    private void setVideoPlayer(String videoUrl, int position) {
         // 加在这里,视频就可以拖到指定位置开始播放了
         VideoOptionModel videoOption = new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "enable-accurate-seek", 1);
         List<VideoOptionModel> list = new ArrayList<>();
         list.add(videoOption);
         GSYVideoManager.instance().setOptionModelList(list);
 
-        // The value passed as orientation becomes the seek-at-start position. It is only added
+        // The position becomes the seek-at-start option. It is only added
         // when it is not 0, and the whole list is set again so that accurate seek stays in it.
-        if (orientation != 0) {
-            videoOption = new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "seek-at-start", orientation);
+        if (position != 0) {
+            videoOption = new VideoOptionModel(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "seek-at-start", position);
             list.add(videoOption);
             GSYVideoManager.instance().setOptionModelList(list);
         }

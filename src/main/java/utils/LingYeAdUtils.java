@@ -47,13 +47,11 @@ public class LingYeAdUtils {
 
 
     public static String getSplashKey() {
-        String value = SplashKey;
-        return value;
+        return SplashKey;
     }
 
     public static String getInfoAdKey() {
-        String value = InfoAdKey;
-        return value;
+        return InfoAdKey;
     }
 
     /**

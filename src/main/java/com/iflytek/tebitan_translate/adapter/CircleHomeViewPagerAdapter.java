@@ -43,8 +43,7 @@ public class CircleHomeViewPagerAdapter extends FragmentStatePagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        CircleListFragment fragment = new CircleListFragment(list.get(position));
-        return fragment;
+        return new CircleListFragment(list.get(position));
     }
 
     @Override

@@ -216,11 +216,9 @@ public class ExaminationOverDetailZzbActivity extends BaseActivity {
                 if (bean.getAppType() == 1 || bean.getAppType() == 3 || bean.getAppType() == 5 || bean.getAppType() == 7) {
                     // The question number given to each page is 1-based: position 0 is shown as
                     // question 1.
-                    ReadExaminationOverTextToTextFragment readTextToTextFragment = (ReadExaminationOverTextToTextFragment) ReadExaminationOverTextToTextFragment.newInstance(bean, position + 1);
-                    return readTextToTextFragment;
+                    return ReadExaminationOverTextToTextFragment.newInstance(bean, position + 1);
                 } else if (bean.getAppType() == 2 || bean.getAppType() == 4 || bean.getAppType() == 6 || bean.getAppType() == 8) {
-                    ReadExaminationOverTextToImageFragment readTextToImageFragment = (ReadExaminationOverTextToImageFragment) ReadExaminationOverTextToImageFragment.newInstance(bean, position + 1);
-                    return readTextToImageFragment;
+                    return ReadExaminationOverTextToImageFragment.newInstance(bean, position + 1);
                 }
                 return null;
             }

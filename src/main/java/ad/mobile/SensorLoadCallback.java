@@ -8,11 +8,11 @@ import cj.mobile.adsdk.lib.utils.Logger;
  * Builds the loaded sensor listener for the request's orientation listener and hands it to the registry.
  */
 public final class SensorLoadCallback implements LoadCallback<Class<?>> {
-    public final AdRequest2 adRequest;
+    public final AdRequest adRequest;
     public final SensorRegistry.OrientationListener orientationListener;
     public final SensorRegistry.SensorCallback callback;
 
-    public SensorLoadCallback(AdRequest2 adRequest, SensorRegistry.OrientationListener orientationListener, SensorRegistry.SensorCallback callback) {
+    public SensorLoadCallback(AdRequest adRequest, SensorRegistry.OrientationListener orientationListener, SensorRegistry.SensorCallback callback) {
         this.adRequest = adRequest;
         this.orientationListener = orientationListener;
         this.callback = callback;

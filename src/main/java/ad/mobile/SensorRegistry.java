@@ -125,7 +125,7 @@ public final class SensorRegistry {
      * @param orientationListener 传感器监听器，用于接收传感器事件的回调
      * @param adRequest           广告请求
      */
-    public static void registerSensorListener(Context context, OrientationListener orientationListener, AdRequest2 adRequest) {
+    public static void registerSensorListener(Context context, OrientationListener orientationListener, AdRequest adRequest) {
         // A null context returns without loading anything.
         if (context == null) return;
 

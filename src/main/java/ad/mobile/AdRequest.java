@@ -20,7 +20,7 @@ import java.util.Random;
  * Holds one ad request: its ids, device identifiers and error state. Error, category and version
  * values are also copied into reportParams so the report sees the same values.
  */
-public class AdRequest2 {
+public class AdRequest {
 
     /**
      * 广告位id
@@ -37,14 +37,14 @@ public class AdRequest2 {
     /**
      * 广告请求id
      *
-     * @see AdRequest2#formatRequestId(String, String, long)
+     * @see AdRequest#formatRequestId(String, String, long)
      */
     public String requestId;
 
     /**
      * 广告位id-随机时间-随机token
      *
-     * @see AdRequest2#formatSlotToken(String, long, int)
+     * @see AdRequest#formatSlotToken(String, long, int)
      */
     public String slotToken;
 
@@ -102,7 +102,7 @@ public class AdRequest2 {
      * requestId uses the current clock. slotToken uses the slot's own random time. placeId comes
      * from appCodeId, not codeId.
      */
-    public AdRequest2(String appCodeId, String codeId, AdSlot adSlot) {
+    public AdRequest(String appCodeId, String codeId, AdSlot adSlot) {
         reportParams = new ReportParams(ContextHolder.get());
         long localTimestamp = adSlot == null ? 0 : adSlot.getRandomTime();
         String slotId = adSlot == null ? "" : adSlot.getPtgSlotID();
@@ -116,7 +116,7 @@ public class AdRequest2 {
         this.slotToken = formatSlotToken(slotId, localTimestamp, adSlot == null ? 0 : adSlot.getRandomToken());
     }
 
-    public AdRequest2(DeviceInfo deviceInfo) {
+    public AdRequest(DeviceInfo deviceInfo) {
         reportParams = new ReportParams(ContextHolder.get());
         this.deviceInfo = deviceInfo;
     }

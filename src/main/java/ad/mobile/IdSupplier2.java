@@ -15,52 +15,52 @@ public interface IdSupplier2 extends IInterface {
     void shutDown();
     boolean isLimited();
 
-    final class Proxy2 implements IdSupplier2 {
+    final class Proxy implements IdSupplier2 {
         public IBinder remote;
 
-        public Proxy2(IBinder IBinder) {
-            this.remote = IBinder;
+        public Proxy(IBinder remote) {
+            this.remote = remote;
         }
 
         @Override
         public final String getOaid() {
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             String readString;
             try {
-                obtain.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-                this.remote.transact(3, obtain, obtain2, 0);
-                obtain2.readException();
-                readString = obtain2.readString();
-            } catch (Throwable th) {
+                data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+                this.remote.transact(3, data, reply, 0);
+                reply.readException();
+                readString = reply.readString();
+            } catch (Throwable e) {
                 readString = null;
             }
 
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
             return readString;
         }
 
         @Override
         public final boolean isSupported() {
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
-            boolean z = false;
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            boolean supported = false;
             try {
-                obtain.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-                this.remote.transact(2, obtain, obtain2, 0);
-                obtain2.readException();
-                if (obtain2.readInt() != 0) {
-                    z = true;
+                data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+                this.remote.transact(2, data, reply, 0);
+                reply.readException();
+                if (reply.readInt() != 0) {
+                    supported = true;
                 }
-                obtain2.recycle();
-                obtain.recycle();
-            } catch (Throwable th) {
-                obtain2.recycle();
-                obtain.recycle();
-                th.printStackTrace();
+                reply.recycle();
+                data.recycle();
+            } catch (Throwable e) {
+                reply.recycle();
+                data.recycle();
+                e.printStackTrace();
             }
-            return z;
+            return supported;
         }
 
         @Override
@@ -70,17 +70,17 @@ public interface IdSupplier2 extends IInterface {
 
         @Override
         public final void shutDown() {
-            Parcel obtain = Parcel.obtain();
-            Parcel obtain2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                obtain.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-                this.remote.transact(6, obtain, obtain2, 0);
-                obtain2.readException();
-                obtain2.recycle();
-                obtain.recycle();
-            } catch (Throwable th) {
-                obtain2.recycle();
-                obtain.recycle();
+                data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+                this.remote.transact(6, data, reply, 0);
+                reply.readException();
+                reply.recycle();
+                data.recycle();
+            } catch (Throwable e) {
+                reply.recycle();
+                data.recycle();
             }
         }
 
@@ -92,7 +92,7 @@ public interface IdSupplier2 extends IInterface {
 
     abstract class Stub extends Binder implements IdSupplier2 {
         /**
-         * A binder of this process is used as it is, any other through Proxy2. null gives null.
+         * A binder of this process is used as it is, any other through Proxy. null gives null.
          */
         public static IdSupplier2 asInterface(IBinder binder) {
             if (binder == null) {
@@ -102,7 +102,7 @@ public interface IdSupplier2 extends IInterface {
             if (local instanceof IdSupplier2) {
                 return (IdSupplier2) local;
             }
-            return new Proxy2(binder);
+            return new Proxy(binder);
         }
     }
 }

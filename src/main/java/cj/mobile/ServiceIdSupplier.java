@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
 
-import ad.mobile.IdSupplier2;
+import ad.mobile.IdSupplierInterface;
 
 /**
  * 通过绑定系统提供的标识 Service 获取设备标识，统一封装进 {@link IdSupplierSource} 接口。
@@ -67,7 +67,7 @@ public final class ServiceIdSupplier implements IdSupplierSource {
                 // If getOaid throws, the trace is printed and the callback gets the empty string.
                 String id = "";
                 try {
-                    IdSupplier2 idInterface = IdSupplier2.Stub.asInterface(service);
+                    IdSupplierInterface idInterface = IdSupplierInterface.Stub.asInterface(service);
                     id = idInterface != null ? idInterface.getOaid() : "";
                 } catch (Throwable t) {
                     t.printStackTrace();

@@ -9,13 +9,13 @@ import android.os.Parcel;
  * Binder client for an OAID supplier service; every remote call sends the
  * "com.bun.lib.MsaIdInterface" token, which the service checks before handling the call.
  */
-public interface IdSupplier2 extends IInterface {
+public interface IdSupplierInterface extends IInterface {
     String getOaid();
     boolean isSupported();
     void shutDown();
     boolean isLimited();
 
-    final class Proxy implements IdSupplier2 {
+    final class Proxy implements IdSupplierInterface {
         public IBinder remote;
 
         public Proxy(IBinder remote) {
@@ -90,17 +90,17 @@ public interface IdSupplier2 extends IInterface {
         }
     }
 
-    abstract class Stub extends Binder implements IdSupplier2 {
+    abstract class Stub extends Binder implements IdSupplierInterface {
         /**
          * A binder of this process is used as it is, any other through Proxy. null gives null.
          */
-        public static IdSupplier2 asInterface(IBinder binder) {
+        public static IdSupplierInterface asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface("com.bun.lib.MsaIdInterface");
-            if (local instanceof IdSupplier2) {
-                return (IdSupplier2) local;
+            if (local instanceof IdSupplierInterface) {
+                return (IdSupplierInterface) local;
             }
             return new Proxy(binder);
         }

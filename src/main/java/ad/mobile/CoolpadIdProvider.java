@@ -53,7 +53,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
             }
             Intent intent = new Intent();
             intent.setComponent(new ComponentName("com.coolpad.deviceidsupport", "com.coolpad.deviceidsupport.DeviceIdService"));
-            // Flag 1 is Context.BIND_AUTO_CREATE, which starts the service if it is not running.
+            // Binding starts the service if it is not running.
             boolean bound = this.context.bindService(intent, new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
@@ -95,7 +95,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
                         th.printStackTrace();
                     }
                 }
-            }, 1);
+            }, Context.BIND_AUTO_CREATE);
             if (!bound && callback != null) {
                 callback.onResult("");
             }

@@ -37,7 +37,7 @@ public final class CoolpadIdProvider implements IdSupplierSource {
         try {
             PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo("com.coolpad.deviceidsupport", 0);
             return packageInfo != null;
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
             return false;
         }
     }
@@ -57,29 +57,29 @@ public final class CoolpadIdProvider implements IdSupplierSource {
             boolean bound = this.context.bindService(intent, new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-                    OaidInterface asInterface;
+                    OaidInterface service;
                     try {
-                        asInterface = OaidInterface.Stub.asInterface(iBinder);
+                        service = OaidInterface.Stub.asInterface(iBinder);
                         if (callback != null) {
                             String oaid = "";
-                            if (asInterface != null) {
+                            if (service != null) {
                                 try {
-                                    oaid = asInterface.getOaid(CoolpadIdProvider.this.context.getPackageName());
-                                } catch (Throwable th2) {
-                                    th2.printStackTrace();
+                                    oaid = service.getOaid(CoolpadIdProvider.this.context.getPackageName());
+                                } catch (Throwable e) {
+                                    e.printStackTrace();
                                 }
                             }
                             callback.onResult(oaid);
                         }
-                    } catch (Throwable th1) {
-                    th1.printStackTrace();
+                    } catch (Throwable e) {
+                    e.printStackTrace();
                     } finally {
                         // Unbinds after the first result, so each request uses one short-lived
                         // connection.
                         try {
                             CoolpadIdProvider.this.context.unbindService(this);
-                        } catch (Throwable th3) {
-                            th3.printStackTrace();
+                        } catch (Throwable e) {
+                            e.printStackTrace();
                         }
                     }
                 }

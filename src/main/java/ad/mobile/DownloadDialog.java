@@ -36,7 +36,7 @@ public final class DownloadDialog extends ContextDialog {
     }
 
     private void bindViews() {
-        this.contentView = getWindow().getDecorView().findViewById(16908290);
+        this.contentView = getWindow().getDecorView().findViewById(android.R.id.content);
         this.closeIcon = (ImageView) findViewById(R.id.ptg_close_iv);
         this.titleView = (TextView) findViewById(R.id.ptg_title_tv);
         PtgConfirmBtn ptgConfirmBtn = (PtgConfirmBtn) findViewById(R.id.ptg_continue_btn);
@@ -87,9 +87,8 @@ public final class DownloadDialog extends ContextDialog {
         setContentView(R.layout.fw_dialog_download);
         // Touching outside also dismisses the dialog, but that path calls neither listener method.
         setCanceledOnTouchOutside(true);
-        // 16908290 is android.R.id.content, the root holding the layout set above. These lookups
-        // must follow setContentView or they return null.
-        this.contentView = getWindow().getDecorView().findViewById(16908290);
+        // These lookups must follow setContentView or they return null.
+        this.contentView = getWindow().getDecorView().findViewById(android.R.id.content);
         this.closeIcon = (ImageView) findViewById(R.id.ptg_close_iv);
         this.titleView = (TextView) findViewById(R.id.ptg_title_tv);
         PtgConfirmBtn ptgConfirmBtn = (PtgConfirmBtn) findViewById(R.id.ptg_continue_btn);

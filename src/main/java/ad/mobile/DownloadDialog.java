@@ -42,7 +42,7 @@ public final class DownloadDialog extends ContextDialog {
         PtgConfirmBtn ptgConfirmBtn = (PtgConfirmBtn) findViewById(R.id.ptg_continue_btn);
         this.confirmButton = ptgConfirmBtn;
         ptgConfirmBtn.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 DownloadDialog.this.dismiss();
                 if (DownloadDialog.this.listener != null) {
@@ -51,7 +51,7 @@ public final class DownloadDialog extends ContextDialog {
             }
         });
         this.closeIcon.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 DownloadDialog.this.dismiss();
                 if (DownloadDialog.this.listener != null) {
@@ -81,7 +81,7 @@ public final class DownloadDialog extends ContextDialog {
         }
     }
 
-    @Override // android.app.Dialog
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.fw_dialog_download);
@@ -94,7 +94,7 @@ public final class DownloadDialog extends ContextDialog {
         PtgConfirmBtn ptgConfirmBtn = (PtgConfirmBtn) findViewById(R.id.ptg_continue_btn);
         this.confirmButton = ptgConfirmBtn;
         ptgConfirmBtn.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 // Dismissal happens before the callback, so the listener runs with the dialog
                 // already closing.
@@ -105,7 +105,7 @@ public final class DownloadDialog extends ContextDialog {
             }
         });
         this.closeIcon.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public final void onClick(View view) {
                 // Only the close icon reports onCancel. A back press or an outside touch closes
                 // the dialog silently.

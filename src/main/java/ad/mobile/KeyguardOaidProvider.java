@@ -22,7 +22,7 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
     }
 
     // Probes the vendor "isSupported" method on KeyguardManager by reflection
-    @Override // cj.mobile.IdSupplierSource
+    @Override
     public final boolean isSupported() {
         Context context = this.context;
         if (context == null) {
@@ -44,7 +44,7 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
         return false;
     }
 
-    @Override // cj.mobile.IdSupplierSource
+    @Override
     public final void requestId(IdCallback idCallback) {
         Context context = this.context;
         if (context == null) {

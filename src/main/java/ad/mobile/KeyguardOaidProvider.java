@@ -24,51 +24,47 @@ public final class KeyguardOaidProvider implements IdSupplierSource {
     // Probes the vendor "isSupported" method on KeyguardManager by reflection
     @Override
     public final boolean isSupported() {
-        Context context = this.context;
-        if (context == null) {
+        if (this.context == null) {
             return false;
         }
-        KeyguardManager keyguardManager = this.keyguardManager;
-        if (keyguardManager == null) {
+        if (this.keyguardManager == null) {
             return false;
         }
         try {
             // Any non-null return other than false counts as supported. A null or false result or a
             // thrown exception reports unsupported.
-            Object invoke = keyguardManager.getClass().getDeclaredMethod("isSupported", new Class[0]).invoke(this.keyguardManager, new Object[0]);
-            if (invoke != null && !Boolean.FALSE.equals(invoke)) {
+            Object result = this.keyguardManager.getClass().getDeclaredMethod("isSupported", new Class[0]).invoke(this.keyguardManager, new Object[0]);
+            if (result != null && !Boolean.FALSE.equals(result)) {
                 return true;
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
         return false;
     }
 
     @Override
     public final void requestId(IdCallback idCallback) {
-        Context context = this.context;
-        if (context == null) {
+        if (this.context == null) {
             if (idCallback != null) {
                 idCallback.onResult("");
                 return;
             }
             return;
         }
-        KeyguardManager keyguardManager = this.keyguardManager;
-        if (keyguardManager == null) {
+        if (this.keyguardManager == null) {
             idCallback.onResult("");
             return;
         }
         try {
             // A null result is passed on as an empty string. Any other result is passed on through
             // toString().
-            Object invoke = keyguardManager.getClass().getDeclaredMethod("obtainOaid", new Class[0]).invoke(this.keyguardManager, new Object[0]);
-            if (invoke == null) {
+            Object result = this.keyguardManager.getClass().getDeclaredMethod("obtainOaid", new Class[0]).invoke(this.keyguardManager, new Object[0]);
+            if (result == null) {
                 idCallback.onResult("");
                 return;
             }
-            idCallback.onResult(invoke.toString());
-        } catch (Exception unused) {
+            idCallback.onResult(result.toString());
+        } catch (Exception ignored) {
             if (idCallback != null) {
                 idCallback.onResult("");
             }

@@ -158,7 +158,7 @@ public final class PluginManager {
             }
 
             fos = new FileOutputStream(tempFile);
-            byte[] buffer = new byte[1024];
+            byte[] buffer = new byte[BUFFER_SIZE];
 
             int read;
             while ((read = bis.read(buffer)) != -1) {
@@ -229,7 +229,7 @@ public final class PluginManager {
         try {
             is = new FileInputStream(source);
             os = new FileOutputStream(tempFile);
-            byte[] buffer = new byte[1024];
+            byte[] buffer = new byte[BUFFER_SIZE];
             int len;
             while ((len = is.read(buffer)) > 0) {
                 os.write(buffer, 0, len);

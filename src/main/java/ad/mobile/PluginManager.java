@@ -81,8 +81,7 @@ public final class PluginManager {
 
     public static void downloadPlugins(Context context, List<PluginInfo> plugins, PluginCallback callback) {
         if (plugins != null && !plugins.isEmpty() && hasNetworkConnection(context)) {
-            File pluginDir = getPluginDirectory(context);
-            PluginManager.pluginDir = pluginDir;
+            PluginManager.pluginDir = getPluginDirectory(context);
             PluginManager.hostVersionCode = getHostVersionCode(context);
             File cacheDir = new File(context.getCacheDir(), "sdk_download_plugins");
             if (!cacheDir.exists()) {

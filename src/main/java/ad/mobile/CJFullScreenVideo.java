@@ -336,18 +336,18 @@ public class CJFullScreenVideo {
             return;
         }
         isBiddingResult = true;
-        int getPrice1 = loadPrice;
-        int getPrice2 = secondPrice;
+        int reportPrice = loadPrice;
+        int reportSecondPrice = secondPrice;
         int mId = this.mId;
         if (mId != 0) {
-            // Undoes the deduction for reporting: with loadPrice 800 and mId 2000, dM is 0.8 and
-            // 1000 is reported. Both casts truncate, so sort 999 becomes 799 here and 998 when
+            // Undoes the deduction for reporting: with loadPrice 800 and mId 2000, deductScale is 0.8
+            // and 1000 is reported. Both casts truncate, so sort 999 becomes 799 here and 998 when
             // reported.
-            double dM = (10000.0 - mId) / 10000.0;
-            getPrice1 = (int) (getPrice1 / dM);
-            getPrice2 = (int) (getPrice2 / dM);
+            double deductScale = (10000.0 - mId) / 10000.0;
+            reportPrice = (int) (reportPrice / deductScale);
+            reportSecondPrice = (int) (reportSecondPrice / deductScale);
         }
-        Common.setLastAdInfo(activity, cjPosId, loadSuccessType, getPrice1);
+        Common.setLastAdInfo(activity, cjPosId, loadSuccessType, reportPrice);
         long endTime = System.currentTimeMillis();
         HttpUtils.sendHttpTask(activity, cjPosId, this.mId, requestId, endTime - startTime);
         for (Map.Entry<String, TencentSDK> entry : tencentSDKMap.entrySet()) {
@@ -355,36 +355,36 @@ public class CJFullScreenVideo {
             // Every other instance is told it lost at the winning price, and the winner is told
             // the runner-up price. With a single loaded ad the runner-up price stays -1.
             if (!entry.getKey().equals(loadKey)) {
-                sdk.biddingFail(getPrice1, loadIsBidding, loadSuccessType);
+                sdk.biddingFail(reportPrice, loadIsBidding, loadSuccessType);
             } else {
-                sdk.biddingSuccess(getPrice2);
+                sdk.biddingSuccess(reportSecondPrice);
             }
         }
 
         for (Map.Entry<String, KSSDK> entry : ksSdkMap.entrySet()) {
             KSSDK sdk = entry.getValue();
             if (!entry.getKey().equals(loadKey)) {
-                sdk.biddingFail(getPrice1, loadSuccessType);
+                sdk.biddingFail(reportPrice, loadSuccessType);
             } else {
-                sdk.biddingSuccess(getPrice2);
+                sdk.biddingSuccess(reportSecondPrice);
             }
         }
 
         for (Map.Entry<String, SigMobSDK> entry : sigMobSDKMap.entrySet()) {
             SigMobSDK sdk = entry.getValue();
             if (!entry.getKey().equals(loadKey)) {
-                sdk.biddingFail(getPrice1, loadSuccessType);
+                sdk.biddingFail(reportPrice, loadSuccessType);
             } else {
-                sdk.biddingSuccess(getPrice2);
+                sdk.biddingSuccess(reportSecondPrice);
             }
         }
 
         for (Map.Entry<String, BDSDK> entry : bdSdkMap.entrySet()) {
             BDSDK sdk = entry.getValue();
             if (!entry.getKey().equals(loadKey)) {
-                sdk.biddingFail(getPrice1);
+                sdk.biddingFail(reportPrice);
             } else {
-                sdk.biddingSuccess(getPrice2);
+                sdk.biddingSuccess(reportSecondPrice);
             }
         }
     }

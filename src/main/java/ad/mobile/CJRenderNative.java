@@ -740,16 +740,16 @@ public class CJRenderNative {
         if (isBiddingResult) return;
         isBiddingResult = true;
 
-        int sendPrice = loadPrice;
-        int send2Price = secondPrice;
+        int reportPrice = loadPrice;
+        int reportSecondPrice = secondPrice;
 
         if (mId != 0) {
-            double div = (10000 - mId) / 10000.0;
-            sendPrice = (int) (sendPrice / div);
-            send2Price = (int) (send2Price / div);
+            double deductScale = (10000 - mId) / 10000.0;
+            reportPrice = (int) (reportPrice / deductScale);
+            reportSecondPrice = (int) (reportSecondPrice / deductScale);
         }
 
-        Common.setLastAdInfo(context, cjPosId, loadSuccessType, sendPrice);
+        Common.setLastAdInfo(context, cjPosId, loadSuccessType, reportPrice);
         long time = System.currentTimeMillis() - startTime;
         HttpUtils.sendHttpTask(context, cjPosId, mId, requestId, time);
         LogUtils.logV("renderNative", "sendTask");
@@ -762,9 +762,9 @@ public class CJRenderNative {
             // The winner is identified by position id alone, matched against loadKey.
             if (!key.equals(loadKey)) {
                 // 不是第一的渠道 设置竞价失败
-                qq.biddingFail(sendPrice, loadIsBidding, loadSuccessType);
+                qq.biddingFail(reportPrice, loadIsBidding, loadSuccessType);
             } else {
-                qq.biddingSuccess(send2Price);
+                qq.biddingSuccess(reportSecondPrice);
             }
         }
 
@@ -775,9 +775,9 @@ public class CJRenderNative {
             String key = entry.getKey();
             if (!key.equals(loadKey)) {
                 // 不是第一的渠道 设置竞价失败
-                ks.biddingFail(sendPrice, loadSuccessType);
+                ks.biddingFail(reportPrice, loadSuccessType);
             } else {
-                ks.biddingSuccess(send2Price);
+                ks.biddingSuccess(reportSecondPrice);
             }
         }
     }

@@ -296,22 +296,21 @@ public final class VisibleManager {
         if (target.getVisibility() != View.VISIBLE) {
             return 0;
         }
-        int[] loc1 = new int[2];
-        int[] loc2 = new int[2];
+        int[] parentLocation = new int[2];
+        int[] targetLocation = new int[2];
         try {
-            parent.getLocationOnScreen(loc1);
-            target.getLocationOnScreen(loc2);
+            parent.getLocationOnScreen(parentLocation);
+            target.getLocationOnScreen(targetLocation);
         } catch (Exception e) {
             return 0;
         }
-        int cx = loc1[0] + parent.getWidth() / 2;
-        int cy = loc1[1] + parent.getHeight() / 2;
-        int tx = loc2[0] + target.getWidth() / 2;
-        int ty = loc2[1] + target.getHeight() / 2;
+        int cx = parentLocation[0] + parent.getWidth() / 2;
+        int cy = parentLocation[1] + parent.getHeight() / 2;
+        int tx = targetLocation[0] + target.getWidth() / 2;
+        int ty = targetLocation[1] + target.getHeight() / 2;
         int dx = tx - cx;
         int dy = ty - cy;
-        int distance = (int) Math.sqrt(dx * dx + dy * dy);
-        return distance;
+        return (int) Math.sqrt(dx * dx + dy * dy);
     }
 
     private int getVisibleDistance() {

@@ -19,13 +19,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * dropped to admit the new one.
  */
 public final class ThreadUtils {
-    private static final int MIN_CACHE_SIZE = 4;
-    private static final int MAX_CACHE_SIZE = 8;
+    private static final int CORE_POOL_SIZE = 4;
+    private static final int MAX_POOL_SIZE = 8;
     private static final int KEEP_ALIVE_SECONDS = 60;
     private static final int QUEUE_SIZE = 60;
     private static final int DELAY = 1000;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final ExecutorService ioExecutor = new ThreadPoolExecutor(MIN_CACHE_SIZE, MAX_CACHE_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(QUEUE_SIZE), new ThreadFactory() {
+    public static final ExecutorService ioExecutor = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(QUEUE_SIZE), new ThreadFactory() {
 
         public final AtomicInteger counter = new AtomicInteger(1);
 

@@ -15,15 +15,15 @@ public final class DeviceIdsCache {
     public static String honorOaidKey = "ptg_ids_sp_honor_oaid";
     public static String oaidKey = "ptg_ids_sp_oaid";
 
-    public static void saveOaid(Context context, String str) {
+    public static void saveOaid(Context context, String oaid) {
         // The cache is set before the write, so this process sees the new value even if persisting
         // fails.
-        cachedOaid = str;
-        writeSp(context, oaidKey, str);
+        cachedOaid = oaid;
+        writeSp(context, oaidKey, oaid);
     }
 
-    public static void saveHonorOaid(Context context, String str) {
-        writeSp(context, honorOaidKey, str);
+    public static void saveHonorOaid(Context context, String oaid) {
+        writeSp(context, honorOaidKey, oaid);
     }
 
     public static synchronized DeviceIdsCache getInstance() {
@@ -39,43 +39,43 @@ public final class DeviceIdsCache {
         if (!TextUtils.isEmpty(cachedGaid)) {
             return cachedGaid;
         }
-        String readSp = readSp(context, gaidKey);
-        cachedGaid = readSp;
-        return readSp;
+        String stored = readSp(context, gaidKey);
+        cachedGaid = stored;
+        return stored;
     }
 
     public static String getOaid(Context context) {
         if (!TextUtils.isEmpty(cachedOaid)) {
             return cachedOaid;
         }
-        String readSp = readSp(context, oaidKey);
-        cachedOaid = readSp;
-        return readSp;
+        String stored = readSp(context, oaidKey);
+        cachedOaid = stored;
+        return stored;
     }
 
     public static String getHonorOaid(Context context) {
         return readSp(context, honorOaidKey);
     }
 
-    public static String readSp(Context context, String str) {
+    public static String readSp(Context context, String key) {
         // Read failures are logged and returned as an empty string instead of propagating.
         try {
-            return AdStatsReporter.readString(context, str);
+            return AdStatsReporter.readString(context, key);
         } catch (Throwable th) {
             th.printStackTrace();
             return "";
         }
     }
 
-    public static void saveGaid(Context context, String str) {
-        cachedGaid = str;
-        writeSp(context, gaidKey, str);
+    public static void saveGaid(Context context, String gaid) {
+        cachedGaid = gaid;
+        writeSp(context, gaidKey, gaid);
     }
 
-    public static void writeSp(Context context, String str, String str2) {
+    public static void writeSp(Context context, String key, String value) {
         // Write failures are logged and dropped.
         try {
-            AdStatsReporter.writeString(context, str, str2);
+            AdStatsReporter.writeString(context, key, value);
         } catch (Throwable th) {
             th.printStackTrace();
         }

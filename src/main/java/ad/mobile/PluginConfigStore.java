@@ -15,19 +15,19 @@ public final class PluginConfigStore {
     public static PlSpManager spManager;
 
     public static void saveConfig(PluginConfig config) {
-        String str;
+        String rawConfig;
         // A null config or empty raw text is stored as "", overwriting any previously saved
         // config.
         if (config != null && !TextUtils.isEmpty(config.rawConfig)) {
-            str = config.rawConfig;
+            rawConfig = config.rawConfig;
         } else {
-            str = "";
+            rawConfig = "";
         }
-        getSpManager().write("PL_PLUGIN_CONFIG", str);
+        getSpManager().write("PL_PLUGIN_CONFIG", rawConfig);
     }
 
-    public static void initSpManager(Context context2) {
-        spManager = SpManagerFactory.create(context2, PlSpInner.class);
+    public static void initSpManager(Context appContext) {
+        spManager = SpManagerFactory.create(appContext, PlSpInner.class);
     }
 
     public static PlSpManager getSpManager() {
@@ -41,8 +41,8 @@ public final class PluginConfigStore {
         return context;
     }
 
-    public static void init(Context context2) {
-        context = context2;
+    public static void init(Context appContext) {
+        context = appContext;
     }
 
     public static PluginConfig loadConfig() {

@@ -33,8 +33,7 @@ public final class NetworkUtils
         {
             String proxyHost = null;
             int proxyPort = -1;
-            int version = Build.VERSION.SDK_INT;
-            if (version >= 14)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
             {
                 proxyHost = System.getProperty(("http" + '.') + "proxyHost");
                 String portStr = System.getProperty(("http" + '.') + "proxyPort");

@@ -37,7 +37,7 @@ public final class HttpHelper {
                     try (OutputStream out = conn.getOutputStream()) {
                         out.write(request.body == null ? new byte[0] : request.body.getBytes(StandardCharsets.UTF_8));
                     }
-                    if (conn.getResponseCode() == 200) {
+                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                         try (InputStream in = conn.getInputStream()) {
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                             byte[] buffer = new byte[4096];

@@ -195,7 +195,7 @@ public final class PluginManager {
             File file = new File(targetPath);
             inputStream = new FileInputStream(sourcePath);
             outputStream = new FileOutputStream(file);
-            byte[] buffer = new byte[1024];
+            byte[] buffer = new byte[BUFFER_SIZE];
             while (true) {
                 int read = inputStream.read(buffer);
                 if (read <= 0) {
@@ -258,7 +258,7 @@ public final class PluginManager {
                 downloadingFile.delete();
             }
             outputStream = new FileOutputStream(downloadingFile);
-            byte[] buffer = new byte[1024];
+            byte[] buffer = new byte[BUFFER_SIZE];
             while (true) {
                 int read = inputStream.read(buffer);
                 if (read == -1) {

@@ -528,7 +528,7 @@ public final class PreferenceStore {
      * @param name    SharedPreferences文件名称
      * @return SharedPreferences实例
      */
-    public static SharedPreferences getSharedPreferences2(Context context, String name) {
+    public static SharedPreferences getSharedPreferences(Context context, String name) {
         return getCachedPreferences(context, name);
     }
 
@@ -610,7 +610,7 @@ public final class PreferenceStore {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                SharedPreferences sharedPreferences = getSharedPreferences2(context, spName);
+                SharedPreferences sharedPreferences = getSharedPreferences(context, spName);
                 if (sharedPreferences == null) {
                     return;
                 }
@@ -658,7 +658,7 @@ public final class PreferenceStore {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                SharedPreferences sharedPreferences = getSharedPreferences2(context, spName);
+                SharedPreferences sharedPreferences = getSharedPreferences(context, spName);
                 if (sharedPreferences == null) {
                     return;
                 }
@@ -703,7 +703,7 @@ public final class PreferenceStore {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                SharedPreferences sharedPreferences = getSharedPreferences2(context, spName);
+                SharedPreferences sharedPreferences = getSharedPreferences(context, spName);
                 if (sharedPreferences == null) {
                     return;
                 }
@@ -741,7 +741,7 @@ public final class PreferenceStore {
             @Override
             public void run() {
                 // Unlike putBoolean, a null key is not rejected here.
-                SharedPreferences sharedPreferences = getSharedPreferences2(context, CONFIG_SP_NAME);
+                SharedPreferences sharedPreferences = getSharedPreferences(context, CONFIG_SP_NAME);
                 if (sharedPreferences == null) {
                     return;
                 }

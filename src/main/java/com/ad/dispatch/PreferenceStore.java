@@ -81,22 +81,22 @@ public final class PreferenceStore {
             String appVer = DeviceInfoHolder.deviceInfo.getAppVersionCode();
             // Zero means never recorded, because getLong returns 0 for a missing key. A stored 0
             // would look the same as no value.
-            long fi = getLong(PtgAdSdk.getContext(), CONFIG_SP_NAME, F_INSTALL_TIME_KEY);
-            if(fi == 0){
-                fi = currentTimestamp;
+            long firstInstallTime = getLong(PtgAdSdk.getContext(), CONFIG_SP_NAME, F_INSTALL_TIME_KEY);
+            if(firstInstallTime == 0){
+                firstInstallTime = currentTimestamp;
                 putLong(PtgAdSdk.getContext(), CONFIG_SP_NAME, F_INSTALL_TIME_KEY, currentTimestamp);
             }
             // The key carries the app version code, so version "105" uses "sdk_local_i_t105". Each
             // upgrade gets its own first-seen time while F_INSTALL_TIME_KEY stays fixed.
-            long i = getLong(PtgAdSdk.getContext(), CONFIG_SP_NAME, INSTALL_TIME_KEY_PREFIX + appVer);
-            if(i == 0){
+            long versionInstallTime = getLong(PtgAdSdk.getContext(), CONFIG_SP_NAME, INSTALL_TIME_KEY_PREFIX + appVer);
+            if(versionInstallTime == 0){
                 putLong(PtgAdSdk.getContext(), CONFIG_SP_NAME, INSTALL_TIME_KEY_PREFIX + appVer, currentTimestamp);
             }else{
                 // For a version already seen, the stored time replaces now, so setIt always gets
                 // the first launch of this version.
-                currentTimestamp = i;
+                currentTimestamp = versionInstallTime;
             }
-            DeviceInfoHolder.deviceInfo.setFit(fi);
+            DeviceInfoHolder.deviceInfo.setFit(firstInstallTime);
             DeviceInfoHolder.deviceInfo.setIt(currentTimestamp);
         } catch (Exception ex) {
 
@@ -479,30 +479,30 @@ public final class PreferenceStore {
      * 增加升级总次数上限
      */
     public static void increaseEnhanceLimit() {
-        String ls = "";
+        String json = "";
         try {
             JSONObject object = new JSONObject();
             object.put("dataTime", getCurrentDate());
             object.put("enhanceLimit", getEnhanceLimit() + 1L);
-            ls = object.toString();
+            json = object.toString();
         } catch (Exception ignored) {
         }
-        putString(PtgAdSdk.getContext(), CONFIG_SP_NAME, ENHANCE_LIMIT_KEY, ls);
+        putString(PtgAdSdk.getContext(), CONFIG_SP_NAME, ENHANCE_LIMIT_KEY, json);
     }
 
     /**
      * 更新enhance上次时间为当前时间
      */
     public static void updateEnhanceLastTime() {
-        String ls = "";
+        String json = "";
         try {
             JSONObject object = new JSONObject();
             object.put("dataTime", getCurrentDate());
             object.put("enhanceLastTime", System.currentTimeMillis());
-            ls = object.toString();
+            json = object.toString();
         } catch (Exception ignored) {
         }
-        putString(PtgAdSdk.getContext(), CONFIG_SP_NAME, ENHANCE_LAST_TIME_KEY, ls);
+        putString(PtgAdSdk.getContext(), CONFIG_SP_NAME, ENHANCE_LAST_TIME_KEY, json);
     }
 
     /**

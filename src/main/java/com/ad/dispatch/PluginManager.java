@@ -73,12 +73,12 @@ public final class PluginManager {
 
     public static Object getNameLock(DownloadPatchInfo downloadPatchInfo) {
         synchronized (nameLocks) {
-            Object obj = nameLocks.get(downloadPatchInfo.name);
-            if (obj == null) {
-                obj = new Object();
-                nameLocks.put(downloadPatchInfo.name, obj);
+            Object lock = nameLocks.get(downloadPatchInfo.name);
+            if (lock == null) {
+                lock = new Object();
+                nameLocks.put(downloadPatchInfo.name, lock);
             }
-            return obj;
+            return lock;
         }
     }
 
@@ -339,15 +339,15 @@ public final class PluginManager {
     public static void saveInstalledRecords(Map<String, InstalledPatch> map) {
         synchronized (installedPatches) {
             try {
-                Map hashMap = new HashMap(map);
-                Collection values = hashMap.values();
-                JSONArray jSONArray = new JSONArray();
+                Map copy = new HashMap(map);
+                Collection values = copy.values();
+                JSONArray array = new JSONArray();
                 for (Object patch : values) {
-                    jSONArray.put(((InstalledPatch) patch).toJson());
+                    array.put(((InstalledPatch) patch).toJson());
                 }
-                LocalStore.getInstance().write("PL_PLUGIN_RECORDS", jSONArray.toString());
+                LocalStore.getInstance().write("PL_PLUGIN_RECORDS", array.toString());
                 installedPatches.clear();
-                installedPatches.putAll(hashMap);
+                installedPatches.putAll(copy);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -357,15 +357,15 @@ public final class PluginManager {
     public static void saveRecords(Map map) {
         synchronized (installedPatches) {
             try {
-                Map hashMap = new HashMap(map);
-                Collection values = hashMap.values();
-                JSONArray jSONArray = new JSONArray();
+                Map copy = new HashMap(map);
+                Collection values = copy.values();
+                JSONArray array = new JSONArray();
                 for (Object patch : values) {
-                    jSONArray.put(((InstalledPatch) patch).toJson());
+                    array.put(((InstalledPatch) patch).toJson());
                 }
-                LocalStore.getInstance().write("PL_PLUGIN_RECORDS", jSONArray.toString());
+                LocalStore.getInstance().write("PL_PLUGIN_RECORDS", array.toString());
                 installedPatches.clear();
-                installedPatches.putAll(hashMap);
+                installedPatches.putAll(copy);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -81,25 +81,25 @@ public interface IdSupplierInterface extends IInterface {
          */
         @Override
         public final String getOaid() {
-            Parcel parcel = Parcel.obtain();
-            Parcel parcel2 = Parcel.obtain();
-            String string2 = "";
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            String oaid = "";
             try {
                 // The remote side checks this token before handling the call.
-                parcel.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-                remoteBinder.transact(3, parcel, parcel2, 0);
+                data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+                remoteBinder.transact(3, data, reply, 0);
                 // readException rethrows an exception reported by the remote side; the catch below
                 // turns it into null.
-                parcel2.readException();
-                string2 = parcel2.readString();
-            } catch (Throwable th) {
+                reply.readException();
+                oaid = reply.readString();
+            } catch (Throwable e) {
                 // Any failure yields null, not "", so callers must check for null.
-                string2 = null;
+                oaid = null;
             }
             // Both parcels are recycled after the try on both the success and failure paths.
-            parcel2.recycle();
-            parcel.recycle();
-            return string2;
+            reply.recycle();
+            data.recycle();
+            return oaid;
         }
 
         /**
@@ -118,17 +118,17 @@ public interface IdSupplierInterface extends IInterface {
          */
         @Override
         public final void release() {
-            Parcel parcel = Parcel.obtain();
-            Parcel parcel2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                parcel.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-                remoteBinder.transact(6, parcel, parcel2, 0);
-                parcel2.readException();
-            } catch (Throwable e2) {
+                data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+                remoteBinder.transact(6, data, reply, 0);
+                reply.readException();
+            } catch (Throwable e) {
                 // 异常时同样在下方统一回收
             }
-            parcel2.recycle();
-            parcel.recycle();
+            reply.recycle();
+            data.recycle();
         }
 
         /**
@@ -140,19 +140,19 @@ public interface IdSupplierInterface extends IInterface {
         public final boolean checkSupport() {
             // This stays false when the transaction or the read throws.
             boolean result = false;
-            Parcel parcel = Parcel.obtain();
-            Parcel parcel2 = Parcel.obtain();
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
             try {
-                parcel.writeInterfaceToken("com.bun.lib.MsaIdInterface");
-                this.remoteBinder.transact(2, parcel, parcel2, 0);
-                parcel2.readException();
-                result = parcel2.readInt() != 0;
-                parcel2.recycle();
-                parcel.recycle();
-            } catch (Throwable th) {
-                parcel2.recycle();
-                parcel.recycle();
-                th.printStackTrace();
+                data.writeInterfaceToken("com.bun.lib.MsaIdInterface");
+                this.remoteBinder.transact(2, data, reply, 0);
+                reply.readException();
+                result = reply.readInt() != 0;
+                reply.recycle();
+                data.recycle();
+            } catch (Throwable e) {
+                reply.recycle();
+                data.recycle();
+                e.printStackTrace();
             }
             return result;
         }

@@ -30,7 +30,7 @@ public interface OpenIdInterface extends IInterface {
                 data.writeString(pkg);
                 data.writeString(key);
                 data.writeString(value);
-                this.remote.transact(1, data, reply, 0);
+                this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                 reply.readException();
                 result = reply.readString();
             } catch (Throwable e) {

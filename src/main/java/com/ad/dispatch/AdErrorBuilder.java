@@ -101,11 +101,11 @@ public class AdErrorBuilder {
         }
         if (!TextUtils.isEmpty(this.detail)) {
             StringBuilder sb = new StringBuilder();
-            String str = this.message;
-            if (str == null) {
-                str = "";
+            String message = this.message;
+            if (message == null) {
+                message = "";
             }
-            this.message = sb.append(str).append("（").append(this.detail).append("）").toString();
+            this.message = sb.append(message).append("（").append(this.detail).append("）").toString();
         }
         AdErrorImpl adErrorImpl = new AdErrorImpl(this.errCode, this.message, this.throwable, (byte) 0);
         adErrorImpl.originalCode = this.originalCode;

@@ -98,9 +98,8 @@ public class ContextDialog extends Dialog {
         if (context == null) {
             return true;
         }
-        int version = android.os.Build.VERSION.SDK_INT;
         boolean ret;
-        if (version >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // The context must be an Activity; any other Context fails this cast. isDestroyed
             // exists only from API 17.
             ret = ((Activity) context).isDestroyed() || ((Activity) context).isFinishing();

@@ -58,7 +58,7 @@ public final class WebPageController {
             return;
         }
         // Uses the dynamically loaded implementation when available, else the built-in WebManager
-        AsyncLoader.get(StringLookup.resolveClassName("WebManager"),
+        AsyncLoader.get(ClassNameResolver.resolveClassName("WebManager"),
                 new LoadCallback() {
                     @Override
                     public void onLoad(Object data) {

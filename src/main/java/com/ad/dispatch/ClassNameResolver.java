@@ -1,6 +1,6 @@
 package com.ad.dispatch;
 
-public final class StringLookup {
+public final class ClassNameResolver {
     public static final String HELPER_PACKAGE = "com.ptg.adsdk.lib.helper.imp.";
 
     /**

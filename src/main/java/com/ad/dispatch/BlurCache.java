@@ -25,7 +25,7 @@ public final class BlurCache {
             return;
         }
         // Must match the key built in applyBlurBackground or the cached image is never found.
-        String blurCacheKey = TimeUtils.toCacheKey(url) + BLUR_SUFFIX;
+        String blurCacheKey = CacheKeys.toCacheKey(url) + BLUR_SUFFIX;
 
         Bitmap blurCache = LruDiskUtils.get(context).getAsBitmap(blurCacheKey);
         if (blurCache == null) {
@@ -53,7 +53,7 @@ public final class BlurCache {
             return;
         }
 
-        String blurCacheKey = TimeUtils.toCacheKey(url) + BLUR_SUFFIX;
+        String blurCacheKey = CacheKeys.toCacheKey(url) + BLUR_SUFFIX;
         Bitmap cachedBitmap = LruDiskUtils.get(context).getAsBitmap(blurCacheKey);
         if (cachedBitmap != null) {
             target.setBackground(new BitmapDrawable(context.getResources(), cachedBitmap));

@@ -2,7 +2,7 @@ package com.ad.dispatch;
 
 import com.bykv.vk.openvk.component.video.api.util.Md5Util;
 
-public final class TimeUtils {
+public final class CacheKeys {
     /**
      * 磁盘缓存的键：地址的 MD5
      */

@@ -217,7 +217,7 @@ public final class ShakeView extends View {
         super.onDetachedFromWindow();
         LogUtil.d("ShakeView", "onDetachedFromWindow");
         // pause() needs API 19; cancel() below runs on every level.
-        if (shakeAnimator != null && Build.VERSION.SDK_INT >= 19) {
+        if (shakeAnimator != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             shakeAnimator.pause();
         }
 

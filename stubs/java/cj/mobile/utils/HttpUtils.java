@@ -44,7 +44,7 @@ public class HttpUtils {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
         }
-        if (conn.getResponseCode() != 200) {
+        if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
             throw new IOException("HTTP " + conn.getResponseCode() + " " + url);
         }
         try (InputStream in = conn.getInputStream()) {

@@ -49,7 +49,7 @@ public class PtgAdNative {
                     HttpURLConnection conn = (HttpURLConnection) new URL(adServer + "?source=" + URLEncoder.encode(source, "UTF-8")
                             + "&slot=" + URLEncoder.encode(adSlot.getPtgSlotID(), "UTF-8")).openConnection();
                     code = conn.getResponseCode();
-                    if (code == 200) {
+                    if (code == HttpURLConnection.HTTP_OK) {
                         try (InputStream in = conn.getInputStream()) {
                             content = new String(in.readAllBytes(), "UTF-8");
                         }

@@ -1,7 +1,7 @@
 package ad.mobile;
 
 /**
- * Decoder of the SDK's hidden strings (XorCipher). It exists for the build only and decodes nothing (DEVELOPERS.md).
+ * Decoder of the SDK's hidden strings (XorCipher). It exists for the build only and decodes nothing.
  */
 public final class ByteDecoder {
     public static final ByteDecoder INSTANCE = new ByteDecoder();

@@ -65,11 +65,7 @@ public class PhrasebookTest {
         ACache.get(App.getInstance()).put("situationalSentencesUpdate", "1");
         host.tbHome.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        SituationalSentencesFragment fragment = null;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof SituationalSentencesFragment) fragment = (SituationalSentencesFragment) page;
-        }
-        SituationalSentencesFragment page1 = fragment;
+        SituationalSentencesFragment page1 = situationalPage(host);
         SpeechSdkTest.waitFor(() -> page1.adapter != null);
         assertEquals(1, page1.adapter.getItemCount());
     }
@@ -88,11 +84,7 @@ public class PhrasebookTest {
         assertEquals("情景例句", host.tbHome.getTabAt(1).getText().toString());
         host.tbHome.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
-        SituationalSentencesFragment fragment = null;
-        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
-            if (page instanceof SituationalSentencesFragment) fragment = (SituationalSentencesFragment) page;
-        }
-        SituationalSentencesFragment page1 = fragment;
+        SituationalSentencesFragment page1 = situationalPage(host);
         SpeechSdkTest.waitFor(() -> page1.adapter != null);
 
         // the first two categories trade places
@@ -121,5 +113,12 @@ public class PhrasebookTest {
         CommonSentencesDetailActivity again = Robolectric.buildActivity(CommonSentencesDetailActivity.class, intent).setup().get();
         row(again.myRecyclerView, 0).findViewById(R.id.originalText).performClick();
         assertTrue(((CheckBox) row(again.myRecyclerView, 0).findViewById(R.id.collectionButton)).isChecked());
+    }
+
+    private static SituationalSentencesFragment situationalPage(CommonSentencesActivity host) {
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SituationalSentencesFragment) return (SituationalSentencesFragment) page;
+        }
+        return null;
     }
 }

@@ -756,11 +756,7 @@ public class CJFullScreenVideo {
     }
 
     public int getEcpm() {//广告价格
-        // With mId 0 the price is reported as 0; otherwise loadPrice is returned in the deducted
-        // scale.
-        if (mId == 0) {
-            return 0;
-        }
+        // loadPrice is in the deducted scale; with mId 0 nothing is deducted.
         return loadPrice;
     }
 

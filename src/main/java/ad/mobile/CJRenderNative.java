@@ -1256,15 +1256,10 @@ public class CJRenderNative {
     }
 
     /**
-     * When there is no mId share, the price is reported as 0. Otherwise it is the net price after
-     * the mId deduction.
+     * The net price after the mId deduction; with mId 0 nothing is deducted.
      */
     public int getEcpm() {
-        if (mId == 0) {
-            return 0;
-        } else {
-            return loadPrice;
-        }
+        return loadPrice;
     }
 
     public String getRequestId() {

@@ -118,7 +118,7 @@ public final class UserAgentHelper {
     }
 
     /**
-     * 在子线程加载 UA，用 CAS 防止重入，已处于加载态或超过尝试次数时直接回调空串。
+     * 在子线程加载 UA，用 CAS 防止重入，已处于加载态或超过尝试次数时直接回调内存中的 UA（没有时为空串）。
      */
     public static void load(UserAgentCallback callback) {
         Context context = PtgAdSdk.getContext();
@@ -127,15 +127,15 @@ public final class UserAgentHelper {
             return;
         }
         // The counter rises inside the task, so calls that see 0, 1, 2 and 3 run, four loads in
-        // all. From the fifth call on, the value is 4 and only an empty result is returned.
+        // all. From the fifth call on, the value is 4 and only the memory cache is returned.
         if (retryCount.get() > 3) {
-            notifyCallback(callback, "");
+            notifyCallback(callback, userAgent);
             return;
         }
-        // A concurrent caller gets an empty string at once instead of waiting for the running
+        // A concurrent caller gets the memory cache at once instead of waiting for the running
         // load.
         if (!loading.compareAndSet(false, true)) {
-            notifyCallback(callback, "");
+            notifyCallback(callback, userAgent);
             return;
         }
         ThreadUtils.execute(new Runnable() {

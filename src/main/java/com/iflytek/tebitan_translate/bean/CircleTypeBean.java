@@ -1,9 +1,11 @@
 package com.iflytek.tebitan_translate.bean;
 
+import java.io.Serializable;
+
 /**
  * 圈子频道
  */
-public class CircleTypeBean {
+public class CircleTypeBean implements Serializable {
     public int id;//频道ID
     public String channelNameChinese;//中文名称
     public String channelNameTibetan;//藏文名称

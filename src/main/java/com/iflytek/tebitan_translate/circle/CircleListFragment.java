@@ -31,13 +31,22 @@ public class CircleListFragment extends Fragment {
     public CircleAdapter adapter;
     public List<CircleBean> list;
 
+    public CircleListFragment() {
+    }
+
     public CircleListFragment(CircleTypeBean bean) {
         this.bean = bean;
+        Bundle args = new Bundle();
+        args.putSerializable("bean", bean);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        // A fragment the system recreates comes back through the empty constructor, with its
+        // channel in the arguments.
+        bean = (CircleTypeBean) getArguments().getSerializable("bean");
         View view = inflater.inflate(R.layout.fragment_circle_list, container, false);
         rvFeatureArticles = view.findViewById(R.id.rv_feature_articles);
         nodataLayout = view.findViewById(R.id.nodataLayout);

@@ -38,6 +38,9 @@ public class LearnTibetanCatalogFragment extends Fragment {
 
     public LearnTibetanCatalogFragment(int id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
     }
 
     //各专栏的期数（与详情页“已更新N期”一致），每周更新一期
@@ -73,6 +76,11 @@ public class LearnTibetanCatalogFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.learn_tibetan_catalog_fragment, null);
+        // A fragment the system recreates comes back through the empty constructor, with its id
+        // in the arguments.
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+        }
         rv = view.findViewById(R.id.rv);
         createList();
         return view;

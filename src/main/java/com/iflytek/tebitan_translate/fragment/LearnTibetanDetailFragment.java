@@ -29,6 +29,9 @@ public class LearnTibetanDetailFragment extends Fragment {
 
     public LearnTibetanDetailFragment(int id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
     }
 
 
@@ -56,6 +59,11 @@ public class LearnTibetanDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // Inflating with a null parent drops the layout parameters of the layout's root element.
         View maiView = inflater.inflate(R.layout.learn_tibetan_detail_fragment, null);
+        // A fragment the system recreates comes back through the empty constructor, with its id
+        // in the arguments.
+        if (getArguments() != null) {
+            id = getArguments().getInt("id");
+        }
         // Binding must happen before init(), which dereferences mywebView.
         unbinder = ButterKnife.bind(this, maiView);
         init();

@@ -111,11 +111,14 @@ public class SpeechRecognizer {
             session_param += ",ability_server=" + abilityServer;
         }
 
-        // On failure the constructor returns before the tib session and mRecorder are created.
+        // On failure the listener gets the code and the constructor returns before the tib session
+        // and mRecorder are created, so createRecognizer builds a new instance next time.
         int errno = asrZhoIns.sessionBegin(session_param);
         if (errno != 0) {
             Log.e(TAG, "session begin with param: " + session_param + " failed("+errno+")");
-            // TODO: 合适的错误处理
+            if (listener != null) {
+                listener.onInit(errno);
+            }
             return;
         }
 
@@ -132,17 +135,20 @@ public class SpeechRecognizer {
         }
 
         mRecorder = new BallerRecorder(bufferQueue);
+        if (listener != null) {
+            listener.onInit(0);
+        }
     }
 
     /**
      * Only the first call's arguments take effect. Later calls return the existing instance
-     * whatever they pass.
+     * whatever they pass, unless its zho session failed and it has no recorder.
      */
     public static SpeechRecognizer createRecognizer(Context ctx, InitListener listener) {
         synchronized (SpeechRecognizer.class) {
-            if (null == mInstance) {
+            if (null == mInstance || null == mInstance.mRecorder) {
                 synchronized (SpeechRecognizer.class) {
-                    if (null == mInstance) {
+                    if (null == mInstance || null == mInstance.mRecorder) {
                         mInstance = new SpeechRecognizer(ctx, listener, null);
                     }
                 }
@@ -154,9 +160,9 @@ public class SpeechRecognizer {
     public static SpeechRecognizer createRecognizer(Context ctx, InitListener listener,
                                                     String abilityServer) {
         synchronized (SpeechRecognizer.class) {
-            if (null == mInstance) {
+            if (null == mInstance || null == mInstance.mRecorder) {
                 synchronized (SpeechRecognizer.class) {
-                    if (null == mInstance) {
+                    if (null == mInstance || null == mInstance.mRecorder) {
                         mInstance = new SpeechRecognizer(ctx, listener, abilityServer);
                     }
                 }

@@ -91,12 +91,15 @@ public class SpeechSynthesizer extends Thread
         if (abilityServer != null && !abilityServer.isEmpty()) {
             sessionZhoParam += (",ability_server=" + abilityServer);
         }
-        // If the zho session fails, the constructor returns here, so the Tibetan session, the
-        // player and the worker thread are never created.
+        // If the zho session fails, the listener gets its code and the constructor returns here,
+        // so the Tibetan session, the player and the worker thread are never created, and
+        // createSynthesizer builds a new instance next time.
         err = ttsZhoIns.sessionBegin(sessionZhoParam);
         if (err != 0)
         {
             Log.e(TAG, "session begin with param: " + sessionZhoParam + " failed("+ err + ")");
+            if (listener != null)
+                listener.onInit(err);
             return;
         }
 
@@ -118,16 +121,18 @@ public class SpeechSynthesizer extends Thread
         mPlayer = new BallerPlayer(mContext, mRequestFocus);
         mPlayer.start();
         start();
+        if (listener != null)
+            listener.onInit(SpeechError.BALLER_SUCCESS);
     }
 
     /**
-     * Double-checked locking on the volatile mInstance. Once an instance exists, later calls get
-     * it back and their arguments are ignored.
+     * Double-checked locking on the volatile mInstance. Once an instance with a player exists,
+     * later calls get it back and their arguments are ignored.
      */
     public static SpeechSynthesizer createSynthesizer(Context ctx, InitListener listener) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mPlayer == null) {
             synchronized (SpeechSynthesizer.class) {
-                if (mInstance == null) {
+                if (mInstance == null || mInstance.mPlayer == null) {
                     mInstance = new SpeechSynthesizer(ctx, listener, null);;
                 }
             }
@@ -136,9 +141,9 @@ public class SpeechSynthesizer extends Thread
     }
 
     public static SpeechSynthesizer createSynthesizer(Context ctx, InitListener listener, String abilityServer) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mPlayer == null) {
             synchronized (SpeechSynthesizer.class) {
-                if (mInstance == null) {
+                if (mInstance == null || mInstance.mPlayer == null) {
                     mInstance = new SpeechSynthesizer(ctx, listener, abilityServer);;
                 }
             }

@@ -13,6 +13,8 @@ import android.widget.ScrollView;
 import ad.mobile.CJFullScreenVideo;
 import ad.mobile.CJMobileAd;
 import ad.mobile.CJRenderNative;
+import ad.mobile.DeviceHelper;
+import cj.mobile.UserAgentHelper;
 import cj.mobile.fw.component.video.PtgVideoView;
 import cj.mobile.listener.CJFullListener;
 import cj.mobile.listener.CJRenderListener;
@@ -125,6 +127,20 @@ public class MediationAdTest {
         assertEquals("藏语课程", ad.getTitle());
         assertEquals(Arrays.asList("http://127.0.0.1/a.png", "http://127.0.0.1/b.png"), ad.getImageList());
         assertEquals(2, ad.getAdType()); // three-image pattern
+        assertEquals(100, ad.getEcpm()); // no mId, nothing deducted
+    }
+
+    @Test
+    public void initAfterTheLastUserAgentLoadKeepsTheKnownOne() throws Exception {
+        LocalServer.idleUntil(() -> !UserAgentHelper.getLoading().get());
+        int loads = UserAgentHelper.getRetryCounter().getAndSet(4);
+        UserAgentHelper.setUserAgent("Mozilla/5.0 (Linux; Android 15)");
+        try {
+            CJMobileAd.init(RuntimeEnvironment.getApplication(), "app-key", null);
+            assertEquals("Mozilla/5.0 (Linux; Android 15)", DeviceHelper.deviceInfo.userAgent);
+        } finally {
+            UserAgentHelper.getRetryCounter().set(loads);
+        }
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import utils.ACache;
 
@@ -72,6 +73,22 @@ public class CircleChannelsTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(CircleArticleActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("22", next.getStringExtra("contentId"));
+    }
+
+    @Test
+    public void recreatedChannelPageKeepsItsChannel() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CircleMainFragmentNewOther()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = controller.get().getSupportFragmentManager().getFragments().get(0);
+        CircleListFragment channel = null;
+        for (Fragment fragment : page.getChildFragmentManager().getFragments()) {
+            if (fragment.isResumed()) channel = (CircleListFragment) fragment;
+        }
+        assertEquals("新闻", channel.bean.getChannelNameChinese());
+        assertEquals(1, channel.adapter.getItemCount());
     }
 
     @Test

@@ -23,18 +23,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A column's page: its bundled web page, its catalogue (first lesson free to watch, the rest locked) and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnTibetanDetailTest {
-    private static LearnTibetanDetailActivity open(int id) {
+    private static ActivityController<LearnTibetanDetailActivity> build(int id) {
         Intent intent = new Intent().putExtra("id", id).putExtra("titleName", "口袋英语-藏语口语入门")
                 .putExtra("titleDetail", "八堂课轻松入门藏语口语").putExtra("viewingTimes", "481");
         intent.setClassName("com.iflytek.tebitan_translate", LearnTibetanDetailActivity.class.getName());
-        LearnTibetanDetailActivity detail = Robolectric.buildActivity(LearnTibetanDetailActivity.class, intent).setup().get();
+        ActivityController<LearnTibetanDetailActivity> controller = Robolectric.buildActivity(LearnTibetanDetailActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return detail;
+        return controller;
+    }
+
+    private static LearnTibetanDetailActivity open(int id) {
+        return build(id).get();
     }
 
     private static <T extends Fragment> T page(LearnTibetanDetailActivity detail, Class<T> type) {
@@ -65,6 +70,15 @@ public class LearnTibetanDetailTest {
         Intent video = shadowOf(detail).getNextStartedActivity();
         assertEquals(LearnTibetanVideoActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(1, video.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void recreatedPagesKeepTheirColumn() {
+        ActivityController<LearnTibetanDetailActivity> controller = build(3).recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        LearnTibetanDetailActivity detail = controller.get();
+        assertEquals("file:///android_asset/Tibetan3.html", shadowOf(page(detail, LearnTibetanDetailFragment.class).mywebView).getLastLoadedUrl());
+        assertEquals(10, page(detail, LearnTibetanCatalogFragment.class).adapter.getItemCount());
     }
 
     @Test

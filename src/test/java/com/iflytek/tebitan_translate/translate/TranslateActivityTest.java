@@ -87,11 +87,7 @@ public class TranslateActivityTest {
 
     @Test
     public void speechSlidLeftIsHeardAsTibetanAndTranslatedToChinese() throws Exception {
-        Microphone microphone = new Microphone();
-        ShadowAudioRecord.setSource(microphone);
-        touch(MotionEvent.ACTION_DOWN, 10);
-        touch(MotionEvent.ACTION_MOVE, -30);
-        assertTrue(microphone.spoken.await(10, TimeUnit.SECONDS));
+        speakWhileSlidingLeft();
         touch(MotionEvent.ACTION_UP, -30);
 
         waitFor(() -> activity.list.size() == 1);
@@ -104,11 +100,7 @@ public class TranslateActivityTest {
 
     @Test
     public void slideTakenByTheParentStopsRecordingAndTranslatesNothing() throws Exception {
-        Microphone microphone = new Microphone();
-        ShadowAudioRecord.setSource(microphone);
-        touch(MotionEvent.ACTION_DOWN, 10);
-        touch(MotionEvent.ACTION_MOVE, -30);
-        assertTrue(microphone.spoken.await(10, TimeUnit.SECONDS));
+        speakWhileSlidingLeft();
         touch(MotionEvent.ACTION_CANCEL, -30);
 
         assertFalse(activity.btnVoice.mDialogManager.mDialog.isShowing());
@@ -117,6 +109,14 @@ public class TranslateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, activity.list.size());
         assertEquals(View.GONE, activity.ivSlideLeft.getVisibility());
+    }
+
+    private void speakWhileSlidingLeft() throws InterruptedException {
+        Microphone microphone = new Microphone();
+        ShadowAudioRecord.setSource(microphone);
+        touch(MotionEvent.ACTION_DOWN, 10);
+        touch(MotionEvent.ACTION_MOVE, -30);
+        assertTrue(microphone.spoken.await(10, TimeUnit.SECONDS));
     }
 
     private void touch(int action, float x) {
